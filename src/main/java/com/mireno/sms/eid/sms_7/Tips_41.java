@@ -1,0 +1,159 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.a.a.a.a_2;
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page of a 72-page sequence. Previous and next replace this activity instead of stacking
+ * pages on top of it.
+ */
+public class Tips_41 extends l {
+
+	public Button previousButton;
+	public Button nextButton;
+	public Button shareButton;
+	public h interstitialAd;
+
+
+	public AdView adView;
+	public Intent shareIntent;
+	/**
+	 * Shown in the body and sent by the share button, so the two always match.
+	 */
+	public String shareText = "নতুন পোশাক পরে নিও, বেশি করে ঈদি নিও। সেমাই খেও পেট ভরে ঘুরো ফের মন ভরে। ঈদ মোবারাক বলো প্রান খুলে।\n ";
+
+	@Override
+	public void onBackPressed() {
+		// When true, finishing waits for the b_2 callback instead of happening here.
+		if (interstitialAd.a()) {
+			interstitialAd.a.c();
+			interstitialAd.a(new b_2() {
+				@Override
+				public void a() {
+					finish();
+				}
+			});
+		} else {
+			// no ad ready: fall back to the inherited back handling
+			f.a();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tips_41);
+
+		//initialize ads
+		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+
+		final TextView body = (TextView) findViewById(R.id.body);
+		body.setText(shareText);
+
+		//add banner ad
+		adView = (AdView) findViewById(R.id.adView);
+		final d adRequest = a_2.a();
+		adView.a(adRequest);
+
+		//add Interstitial ad
+		interstitialAd = new h(this);
+		interstitialAd.a(getString(R.string.admob_interstitial_id));
+		final d adRequest_interestial = a_2.a();
+		interstitialAd.a.a(adRequest_interestial.a);
+
+		previousButton = (Button) findViewById(R.id.previous);
+		previousButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				previousButton.setBackgroundColor(Color.GREEN);
+
+				// The toast names the target page. This is page 41, so previous shows 40/72.
+				Toast.makeText(Tips_41.this, "40/72", Toast.LENGTH_SHORT).show();
+
+				// Both branches must run the same steps. The true branch only defers them to the
+				// callback.
+				if (interstitialAd.a()) {
+					interstitialAd.a.c();
+					interstitialAd.a(new b_2() {
+						@Override
+						public void a() {
+							Intent previousActivity = new Intent(Tips_41.this, Tips_40.class);
+							// Finishing first keeps this page off the back stack, so Back from
+							// page 40 skips it.
+							finish();
+							startActivity(previousActivity);
+							// Kept right after startActivity so the slide applies to this
+							// transition. Left-in marks moving backward.
+							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+						}
+					});
+				} else {
+					Intent previousActivity = new Intent(Tips_41.this, Tips_40.class);
+					finish();
+					startActivity(previousActivity);
+					overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+				}
+
+			}
+		});
+
+		nextButton = (Button) findViewById(R.id.next);
+		nextButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				nextButton.setBackgroundColor(Color.GREEN);
+
+				Toast.makeText(Tips_41.this, "42/72", Toast.LENGTH_SHORT).show();
+
+				if (interstitialAd.a()) {
+					interstitialAd.a.c();
+					interstitialAd.a(new b_2() {
+						@Override
+						public void a() {
+							Intent previousActivity = new Intent(Tips_41.this, Tips_42.class);
+							finish();
+							startActivity(previousActivity);
+							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+					});
+				} else {
+					Intent previousActivity = new Intent(Tips_41.this, Tips_42.class);
+					finish();
+					startActivity(previousActivity);
+					overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+				}
+
+			}
+		});
+
+		// share button
+		shareButton = (Button) findViewById(R.id.sharebtn);
+		shareButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+				shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+				// The chooser appears on every tap, even if a default app is set.
+				startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+			}
+		});
+
+	}
+}

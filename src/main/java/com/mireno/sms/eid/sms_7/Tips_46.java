@@ -1,0 +1,161 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.a.a.a.a_2;
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page in a sequence numbered out of 72. Previous opens Tips_45 and next opens Tips_47, and
+ * each replaces this page instead of stacking on it.
+ */
+public class Tips_46 extends l {
+    public h interstitialAd;
+    public AdView adView;
+    public Intent shareIntent;
+    /**
+     * The share button sends this text. Keep it identical to the body text set in onCreate, or the
+     * shared message will differ from the one shown.
+     */
+    public String shareText = "\u09b2\u09be\u09b2 \u09b6\u09be\u09dc\u09bf \u09aa\u09b0\u09c7,, \u09b9\u09be\u09a4\u09c7 \u099a\u09c1\u09dc\u09bf \u09a6\u09bf\u09df\u09c7.. \u0998\u09c1\u09b0\u09ac\u09c7 \u09af\u0996\u09a8 \u09b0\u09bf\u0995\u09cd\u09b8\u09be\u09df,, \u09aa\u09be\u09b6\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1\u09c1 \u09a8\u09bf\u0993 \u0986\u09ae\u09be\u09df..!! \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\n ";
+    public Button previousButton,nextButton, shareButton;
+    /**
+     * When interstitialAd.a() is true, finish() runs only from the b_2 callback, so the page stays
+     * open until that callback fires.
+     */
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd.a()) {
+
+            // Show the interstitial first and leave once it is closed
+            interstitialAd.a.c();
+
+            interstitialAd.a(new b_2() {
+                @Override
+                public void a() {
+                    finish();
+                }
+            });
+        } else {
+            f.a();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById call, because views not yet in the layout are
+        // returned as null.
+        setContentView(R.layout.activity_tips_46);
+        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+
+        TextView bodyText = (TextView) findViewById(R.id.body);
+        bodyText.setText("\u09b2\u09be\u09b2 \u09b6\u09be\u09dc\u09bf \u09aa\u09b0\u09c7,, \u09b9\u09be\u09a4\u09c7 \u099a\u09c1\u09dc\u09bf \u09a6\u09bf\u09df\u09c7.. \u0998\u09c1\u09b0\u09ac\u09c7 \u09af\u0996\u09a8 \u09b0\u09bf\u0995\u09cd\u09b8\u09be\u09df,, \u09aa\u09be\u09b6\u09c7 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1\u09c1 \u09a8\u09bf\u0993 \u0986\u09ae\u09be\u09df..!! \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\n ");
+
+        adView = (AdView) findViewById(R.id.adView);
+        d adRequest = a_2.a();
+        adView.a(adRequest);
+        interstitialAd = new h(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        d adRequest2 = a_2.a();
+        interstitialAd.a.a(adRequest2.a);
+
+        previousButton = (Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(new OnClickListener(){
+            @Override
+            public void onClick(View v){
+                previousButton.setBackgroundColor(Color.GREEN);
+                // The toast shows the number of the page being opened, 45, not this page's own
+                // number.
+                Toast.makeText(Tips_46.this, "45/72", Toast.LENGTH_SHORT).show();
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+                    // Both branches must open the same class with the same animation. This path
+                    // waits for the b_2 callback before leaving.
+                    interstitialAd.a(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent intent = new Intent(Tips_46.this,
+                                    Tips_45.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left,
+                                    R.anim.slide_out_right);
+                        }
+                    });
+                } else{
+                    Intent intent = new Intent(Tips_46.this,
+                            Tips_45.class);
+                    // Finishing before starting the neighbour keeps only one page on the back
+                    // stack.
+                    finish();
+                    startActivity(intent);
+                    // This only takes effect right after startActivity. Previous slides in from
+                    // the left, next from the right.
+                    overridePendingTransition(R.anim.slide_in_left,
+                            R.anim.slide_out_right);}
+            }
+        });
+        nextButton = (Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(new OnClickListener(){
+            @Override
+            public void onClick(View v){
+                nextButton.setBackgroundColor(Color.GREEN);
+                // The toast shows the target page number, so 47 here must match Tips_47 below.
+                Toast.makeText(Tips_46.this, "47/72", Toast.LENGTH_SHORT).show();
+                if (interstitialAd.a()) {
+
+                    interstitialAd.a.c();
+                    interstitialAd.a(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent intent = new Intent(Tips_46.this,
+                                    Tips_47.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right,
+                                    R.anim.slide_out_left);
+
+                        }
+                    });
+                }else{
+                    Intent intent = new Intent(Tips_46.this,
+                            Tips_47.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right,
+                            R.anim.slide_out_left);}
+            }
+        });
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new OnClickListener(){
+            @Override
+            public void onClick(View v){
+
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The subject is always empty, so only EXTRA_TEXT carries the message.
+                String shareBody = "";
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT,shareBody);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText);
+                // A chooser appears on every click, even if the user has picked a default share
+                // app.
+                startActivity(Intent.createChooser(shareIntent,"Share to your Friend via"));
+
+            }
+        });
+    }
+}

@@ -1,0 +1,154 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 48 of the 72-page chain. Previous opens Tips_47 and next opens Tips_49, as the "47/72" and
+ * "49/72" toasts say.
+ */
+public class Tips_48 extends l
+{
+
+    public h interstitial;
+
+    /**
+     * The same literal is set on the body view in onCreate. Edit both together, because the share
+     * button sends this field.
+     */
+    public String shareText = "\u0986\u09ae\u09be\u09b0 \u09ac\u09be\u09dc\u09bf \u0986\u0987\u09b8\u09cb \u09b8\u0996\u09c0 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09c7\u099c\u09c7, \u0988\u09a6\u09c7\u09b0 \u09aa\u09cb\u09b6\u09be\u0995 \u09a6\u09bf\u09ac \u09a4\u09cb\u09ae\u09be\u09df \u09ac\u0987\u09b8\u09cb \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\u0964 \u09aa\u09cb\u09b2\u09be\u0993 \u0995\u09cb\u09b0\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a6\u09bf\u09ac \u0986\u09aa \u0996\u09c7\u09a4\u09c7\u0964 \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0995\u09b0\u09ac\u09cb \u09ae\u09be\u09b8\u09cd\u09a4\u09c0 \u09a6\u09c1\u099c\u09a8 \u09ae\u09cb\u09b0\u09be \u09ae\u09bf\u09b2\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ";
+    public AdView adView;
+    public Button shareButton , nextButton,previousButton;
+    public Intent shareIntent ;
+
+    @Override
+    public void onBackPressed(){
+        // If this is true, finishing waits for the b_2 callback's a(). Back does not close the
+        // page directly in this branch.
+        if (interstitial.a()) {
+            interstitial.a.c();
+            interstitial.a(new b_2() {
+                @Override
+                public void a() {
+                    Tips_48.this.finish();
+                }
+            });
+        } else {
+           f.a();
+        }
+
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_48);
+
+        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        TextView bodyText=(TextView) findViewById(R.id.body);
+        bodyText.setText("\u0986\u09ae\u09be\u09b0 \u09ac\u09be\u09dc\u09bf \u0986\u0987\u09b8\u09cb \u09b8\u0996\u09c0 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09c7\u099c\u09c7, \u0988\u09a6\u09c7\u09b0 \u09aa\u09cb\u09b6\u09be\u0995 \u09a6\u09bf\u09ac \u09a4\u09cb\u09ae\u09be\u09df \u09ac\u0987\u09b8\u09cb \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\u0964 \u09aa\u09cb\u09b2\u09be\u0993 \u0995\u09cb\u09b0\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a6\u09bf\u09ac \u0986\u09aa \u0996\u09c7\u09a4\u09c7\u0964 \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0995\u09b0\u09ac\u09cb \u09ae\u09be\u09b8\u09cd\u09a4\u09c0 \u09a6\u09c1\u099c\u09a8 \u09ae\u09cb\u09b0\u09be \u09ae\u09bf\u09b2\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
+        adView=(AdView) findViewById(R.id.adView);
+        // This request is separate from the one built for interstitial, since c.a.a.a.a_2.a() runs
+        // once for each.
+        adView.a(c.a.a.a.a_2.a());
+
+
+        // interstitial is set only in onCreate. onBackPressed and the button handlers dereference
+        // it unchecked, so nothing may reach them first.
+        interstitial = new h(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        d adRequest = c.a.a.a.a_2.a();
+        interstitial.a.a(adRequest.a);
+
+        previousButton=(Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(Color.GREEN); //Set the colour
+                // The page index is a literal, so moving pages requires updating every toast and
+                // class reference together.
+                Toast.makeText(Tips_48.this,"47/72",Toast.LENGTH_SHORT).show();
+
+                if(interstitial.a()){
+                    interstitial.a.c();
+                    // Navigation in this branch runs only from the callback. Keep its target and
+                    // animation identical to the else branch.
+                    interstitial.a(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent i=new Intent(Tips_48.this, Tips_47.class);
+                            finish();
+                            // finish() comes before startActivity, so this page leaves the back
+                            // stack. overridePendingTransition must follow immediately to take
+                            // effect.
+                            startActivity(i);
+                            overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    Intent i=new Intent(Tips_48.this, Tips_47.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                }
+            }
+        });
+
+        nextButton=(Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(Color.GREEN); //Set the colour
+                Toast.makeText(Tips_48.this,"49/72",Toast.LENGTH_SHORT).show();
+
+                if(interstitial.a()) {
+                    interstitial.a.c();
+                    interstitial.a(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent i = new Intent(Tips_48.this, Tips_49.class);
+                            finish();
+                            startActivity(i);
+                            // Next uses the right-to-left slide, the reverse of previous.
+                            overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent i = new Intent(Tips_48.this, Tips_49.class);
+                    finish();
+                    startActivity(i);
+                    overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                }
+            }
+        });
+
+        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view){
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The subject is empty, so only the text reaches the receiving app.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                // The chooser forces an app pick on every share.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+
+        });
+    }
+}

@@ -1,0 +1,162 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page of a linked sequence. Previous opens Tips_4 and next opens Tips_6, and the toasts count
+ * pages out of 72. Each page finishes itself when it leaves, so pages don't pile up on the back
+ * stack.
+ */
+public class Tips_5 extends l {
+
+    public Button nextButton;
+    public Button previousButton;
+    public Button shareButton;
+    public Intent shareIntent;
+    public h interstitialAd;
+    public AdView adView;
+    /**
+     * Must match the text set on the body view in onCreate, because sharing sends this field and
+     * not what the view shows. The trailing newline and space are shared too.
+     */
+    public String shareText = "\u09af\u09c7 \u09a6\u09bf\u09a8 \u09a6\u09c7\u0996\u09ac\u09cb \u0988\u09a6 \u098f\u09b0 \u099a\u09be\u0981\u09a6 \u0996\u09c1\u09b6\u09bf \u09ae\u09a8\u09c7 \u0995\u09be\u099f\u09be\u09ac\u09cb \u09b0\u09be\u09a4 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09be\u099c\u09ac \u09b8\u09c7\u09a6\u09bf\u09a8 \u09b8\u09c7\u09a6\u09bf\u09a8 \u09b9\u09b2\u09cb \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0986\u09a8\u09cb\u09a8\u09cd\u09a6\u09c7 \u0995\u09be\u099f\u09be\u09ac\u09cb \u09b8\u09be\u09b0\u09be \u09a6\u09bf\u09a8! \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ";
+
+    @Override
+    public void onBackPressed() {
+		// When this is true, finish() runs only from the callback below, so the page stays open
+		// until that callback fires.
+		if (interstitialAd.a()) {
+			interstitialAd.a.c();
+			interstitialAd
+					.a(new c.b.b.a.a.b_2() {
+
+						@Override
+						public void a() {
+							finish();
+						}
+					});
+		} else {
+			f.a();
+		}
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must define body, adView, previous, next and sharebtn. A missing id makes the
+        // lookup return null and the next call on it throw.
+        setContentView(R.layout.activity_tips_5);
+        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        TextView mTextView = (TextView) findViewById(R.id.body);
+        mTextView.setText("\u09af\u09c7 \u09a6\u09bf\u09a8 \u09a6\u09c7\u0996\u09ac\u09cb \u0988\u09a6 \u098f\u09b0 \u099a\u09be\u0981\u09a6 \u0996\u09c1\u09b6\u09bf \u09ae\u09a8\u09c7 \u0995\u09be\u099f\u09be\u09ac\u09cb \u09b0\u09be\u09a4 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09be\u099c\u09ac \u09b8\u09c7\u09a6\u09bf\u09a8 \u09b8\u09c7\u09a6\u09bf\u09a8 \u09b9\u09b2\u09cb \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0986\u09a8\u09cb\u09a8\u09cd\u09a6\u09c7 \u0995\u09be\u099f\u09be\u09ac\u09cb \u09b8\u09be\u09b0\u09be \u09a6\u09bf\u09a8! \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ");
+        adView = (AdView) findViewById(R.id.adView);
+        d bannerRequest = c.a.a.a.a_2.a();
+        adView.a(bannerRequest);
+
+        // Each page makes its own instance, and the navigation branches below test only this one.
+        interstitialAd = new h(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        d interstitialRequest = c.a.a.a.a_2.a();
+        interstitialAd.a.a(interstitialRequest.a);
+        previousButton = (Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // -16711936 is 0xFF00FF00 as an ARGB int, opaque green. It stays until the
+                // activity finishes.
+                previousButton.setBackgroundColor(-16711936);
+                // Shows the target page's number, not this one's: going back from page 5 reads
+                // "4/72".
+                Toast.makeText(Tips_5.this, "4/72", Toast.LENGTH_SHORT).show();
+                // When true, leaving is deferred to the callback. The else branch repeats the same
+                // three steps, so both paths leave the same way.
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+                    interstitialAd
+                            .a(new c.b.b.a.a.b_2() {
+
+                                @Override
+                                public void a() {
+                                    Intent intent = new Intent(Tips_5.this, Tips_4.class);
+                                    // Finishing first means Tips_4 starts as a new instance
+                                    // instead of being returned to.
+                                    finish();
+                                    startActivity(intent);
+                                    // Must follow startActivity directly. Left-in/right-out marks
+                                    // a backward move, mirrored by the next button.
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+                            });
+
+                } else {
+                    Intent intent = new Intent(Tips_5.this, Tips_4.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        nextButton = (Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(-16711936);
+                // Target page number: next from page 5 reads "6/72".
+                Toast.makeText(Tips_5.this, "6/72", Toast.LENGTH_SHORT).show();
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+                    interstitialAd
+                            .a(new c.b.b.a.a.b_2() {
+
+                                @Override
+                                public void a() {
+                                    Intent intent = new Intent(Tips_5.this, Tips_6.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                            });
+
+                } else {
+                    Intent intent = new Intent(Tips_5.this, Tips_6.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+
+        });
+
+
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A fresh intent on each tap, so extras from an earlier share are not carried
+                // over.
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                // The chooser appears every time, so no app becomes the fixed target for this
+                // share.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,160 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 50 of 72. Previous opens Tips_49 and next opens Tips_51, and this page finishes on either
+ * move. Apart from the text, layout and neighbours, the code matches the other pages, so a change
+ * here usually belongs in all of them.
+ */
+public class Tips_50 extends l {
+
+    public Button nextButton;
+    public Button previousButton;
+    public Button shareButton;
+    public Intent shareIntent;
+    public h interstitialAd;
+    public AdView adView;
+    /**
+     * Must stay identical to the literal passed to setText in onCreate. If only one is edited, the
+     * shared text no longer matches the screen.
+     */
+    public String shareText = "\u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7 \u09ac\u09b2\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09df \u09b8\u09a4\u09cd\u09af\u09bf \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf, \u09ac\u09b2\u09a4\u09be\u09ae \u09a0\u09bf\u0995\u0987 \u09a5\u09be\u0995\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\u0964 \u0995\u09cb\u09a8 \u09a6\u09c2\u09b0\u09c7\u09a4\u09c7 \u0986\u099b\u09bf\u09b8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0986\u09df\u09a8\u09be \u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7, \u0986\u099c\u0995\u09c7\u09b0 \u09a6\u09bf\u09a8\u09c7 \u09a4\u09cb\u0995\u09c7 \u0986\u09ae\u09be\u09b0 \u09aa\u09b0\u099b\u09c7 \u0996\u09c1\u09ac \u09ae\u09a8\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ";
+
+    @Override
+    public void onBackPressed() {
+		// Back does not call finish() directly on this path. The page closes only when the
+		// callback's a() runs.
+		if (interstitialAd.a()) {
+			interstitialAd.a.c();
+			interstitialAd
+					.a(new c.b.b.a.a.b_2() {
+
+						@Override
+						public void a() {
+							finish();
+						}
+					});
+		} else {
+			f.a();
+		}
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Each page has its own layout, which must still provide the ids body, adView, previous,
+        // next and sharebtn. Otherwise the cast lookups yield null and the listener setup throws.
+        setContentView(R.layout.activity_tips_50);
+        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        TextView mTextView = (TextView) findViewById(R.id.body);
+        mTextView.setText("\u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7 \u09ac\u09b2\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09df \u09b8\u09a4\u09cd\u09af\u09bf \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf, \u09ac\u09b2\u09a4\u09be\u09ae \u09a0\u09bf\u0995\u0987 \u09a5\u09be\u0995\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\u0964 \u0995\u09cb\u09a8 \u09a6\u09c2\u09b0\u09c7\u09a4\u09c7 \u0986\u099b\u09bf\u09b8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0986\u09df\u09a8\u09be \u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7, \u0986\u099c\u0995\u09c7\u09b0 \u09a6\u09bf\u09a8\u09c7 \u09a4\u09cb\u0995\u09c7 \u0986\u09ae\u09be\u09b0 \u09aa\u09b0\u099b\u09c7 \u0996\u09c1\u09ac \u09ae\u09a8\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
+        adView = (AdView) findViewById(R.id.adView);
+        d bannerRequest = c.a.a.a.a_2.a();
+        adView.a(bannerRequest);
+
+        // A new instance per page open. Branches in this activity check this instance, not one
+        // from the page before.
+        interstitialAd = new h(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        d interstitialRequest = c.a.a.a.a_2.a();
+        interstitialAd.a.a(interstitialRequest.a);
+        previousButton = (Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // -16711936 equals 0xFF00FF00: alpha 255, red 0, green 255, blue 0. The button is
+                // never reset because the activity finishes on this path.
+                previousButton.setBackgroundColor(-16711936);
+                // Names the destination: from page 50, previous shows "49/72".
+                Toast.makeText(Tips_50.this, "49/72", Toast.LENGTH_SHORT).show();
+                // Both branches must open the same page with the same animation, or the two paths
+                // lead to different places.
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+                    interstitialAd
+                            .a(new c.b.b.a.a.b_2() {
+
+                                @Override
+                                public void a() {
+                                    Intent intent = new Intent(Tips_50.this, Tips_49.class);
+                                    // Calling finish() before startActivity removes this page from
+                                    // the back stack, so back from Tips_49 skips page 50.
+                                    finish();
+                                    startActivity(intent);
+                                    // Left-in/right-out for a backward step. Next uses the
+                                    // mirrored pair, so keep them reversed.
+                                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                                }
+                            });
+
+                } else {
+                    Intent intent = new Intent(Tips_50.this, Tips_49.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        nextButton = (Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(-16711936);
+                // From page 50, next shows "51/72", the page it opens.
+                Toast.makeText(Tips_50.this, "51/72", Toast.LENGTH_SHORT).show();
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+                    interstitialAd
+                            .a(new c.b.b.a.a.b_2() {
+
+                                @Override
+                                public void a() {
+                                    Intent intent = new Intent(Tips_50.this, Tips_51.class);
+                                    finish();
+                                    startActivity(intent);
+                                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                }
+                            });
+
+                } else {
+                    Intent intent = new Intent(Tips_50.this, Tips_51.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+
+        });
+
+
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Rebuilt on every tap, so only the current text and type travel with the share.
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                // Passing the share through the chooser asks the user for an app on each tap.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+
+    }
+}

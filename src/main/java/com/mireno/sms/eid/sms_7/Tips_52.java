@@ -1,0 +1,149 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.ads.request.factory.AdRequestFactory;
+
+import b.b.k.l;
+
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 52 of a 72-page sequence: previous opens Tips_51, next opens Tips_53. Neighbouring pages
+ * name this class directly, so renumbering means editing both sides.
+ */
+public class Tips_52 extends l {
+    public Button previousButton, nextButton, shareButton;
+    public AdView adView;
+    public Intent shareIntent;
+    /**
+     * Character-for-character the same literal as the body text set in onCreate, so sharing sends
+     * exactly what is shown. Change both together.
+     */
+    public String shareText = "\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a8\u09c0\u09b2 \u09a6\u09bf\u09df\u09c7, \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u099b\u09cb\u0981\u09df\u09be \u09a6\u09bf\u09df\u09c7, \u09b8\u09ac\u09c1\u099c\u09c7\u09b0 \u0985\u09b0\u09a3\u09cd\u09af \u09a6\u09bf\u09df\u09c7, \u09b8\u09be\u0997\u09b0\u09c7\u09b0 \u0997\u09ad\u09c0\u09b0\u09a4\u09be \u09a6\u09bf\u09df\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099c\u09be\u09a8\u09be\u0987 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ";
+    public h interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // When a() is true, finish() waits for the b_2 callback instead of running at once.
+        if (this.interstitialAd.a()) {
+            this.interstitialAd.a.c();
+            this.interstitialAd.a(new b_2() {
+                @Override
+                public void a() {
+                    finish();
+                }
+            });
+        } else {
+            f.a();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_52);
+
+        // Initialize the Mobile Ads SDK.
+        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+        TextView txt = (TextView) findViewById(R.id.body);
+        txt.setText("\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a8\u09c0\u09b2 \u09a6\u09bf\u09df\u09c7, \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u099b\u09cb\u0981\u09df\u09be \u09a6\u09bf\u09df\u09c7, \u09b8\u09ac\u09c1\u099c\u09c7\u09b0 \u0985\u09b0\u09a3\u09cd\u09af \u09a6\u09bf\u09df\u09c7, \u09b8\u09be\u0997\u09b0\u09c7\u09b0 \u0997\u09ad\u09c0\u09b0\u09a4\u09be \u09a6\u09bf\u09df\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099c\u09be\u09a8\u09be\u0987 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
+        adView = (AdView) findViewById(R.id.adView);
+        d adRequest = AdRequestFactory.create();
+        adView.a(adRequest);
+
+
+        // Built in onCreate before any listener can fire. onBackPressed and both buttons use it
+        // without a null check.
+        this.interstitialAd = new h(this);
+        this.interstitialAd.a(getString(R.string.admob_interstitial_id));
+        d interstitialRequest = AdRequestFactory.create();
+        this.interstitialAd.a.a(interstitialRequest.a);
+
+
+        previousButton = (Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // -16711936 is 0xFF00FF00 as a signed int: alpha 0xFF, green 0xFF, red and blue 0,
+                // so opaque green.
+                previousButton.setBackgroundColor(-16711936);
+                // Shows the number of the page being opened out of 72, not this page's number.
+                Toast.makeText(Tips_52.this, "51/72", Toast.LENGTH_SHORT).show();
+                // Both branches open the same page with the same animation, but the true branch
+                // only does it from inside the callback. Keep the two copies matching.
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+                    interstitialAd.a(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent intent = new Intent(Tips_52.this, Tips_51.class);
+                            // Finishing first keeps pages from stacking up as the user moves
+                            // through them. The Intent is already built, so startActivity still
+                            // works.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+
+                } else {
+                    Intent intent = new Intent(Tips_52.this, Tips_51.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+        nextButton = (Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                nextButton.setBackgroundColor(-16711936);
+                Toast.makeText(Tips_52.this, "53/72", Toast.LENGTH_SHORT).show();
+                if (interstitialAd.a()) {
+                    interstitialAd.a.c();
+                    interstitialAd.a(new b_2() {
+                        @Override
+                        public void a() {
+                            Intent intent = new Intent(Tips_52.this, Tips_53.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+
+                } else {
+                    Intent intent = new Intent(Tips_52.this, Tips_53.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+    }
+}

@@ -1,0 +1,171 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.a.a.a.a_2;
+import c.b.b.a.a.b_2;
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page in a chain of 72 text pages. This one links back to Tips_54 and on to Tips_56, so the
+ * toast labels in its buttons must match those neighbours' positions.
+ */
+public class Tips_55 extends l {
+    /**
+     * Keep this identical to s in onCreate. The share button sends this field, not the text shown
+     * in the TextView.
+     */
+    public String shareText = "নতুন পোশাক পরে নিও, বেশি করে ঈদি নিও। সেমাই খেও পেট ভরে ঘুরো ফের মন ভরে। ঈদ মোবারক বলো প্রান খুলে।\n ";
+    public AdView adView;
+    public h i_adView;
+    public Button previousButton;
+    public Button b2;
+    public Button shareButton;
+    public Intent shareIntent;
+
+
+    @Override
+    public void onBackPressed() {
+        // i_adView is assigned only in onCreate, so this relies on onCreate having run. When a()
+        // returns true, finish() waits for the callback below; otherwise f.a() runs instead.
+        if (i_adView.a()) {
+            i_adView.a.c();
+            i_adView.a(new b_2() {
+
+                @Override
+                public void a() {
+                    finish();
+
+                }
+            });
+        } else {
+            f.a();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_55);
+
+        // Initialize the Mobile Ads SDK with your AdMob App ID.
+        MediaSessionCompat.b(this,
+                "ca-app-pub-0000000000000000~0000000000");
+        TextView et = (TextView)findViewById(R.id.body);
+
+        // This is a second copy of shareText, so edit both together.
+        String s = "নতুন পোশাক পরে নিও, বেশি করে ঈদি নিও। সেমাই খেও পেট ভরে ঘুরো ফের মন ভরে। ঈদ মোবারক বলো প্রান খুলে।\n ";
+
+
+        et.setText(s);
+        adView =
+                (AdView) this.findViewById(R.id.adView);
+        d adRequest =
+                a_2.a();
+        adView.a(adRequest);
+
+        // Create an ad
+        i_adView = new h(this);
+        i_adView.a(getString(R.string.admob_interstitial_id));
+
+        d adRequest1 =
+                a_2.a();
+        i_adView.a.a(adRequest1.a);
+
+        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // The green stays until this page finishes, which in the first branch waits for
+                // the callback.
+                previousButton.setBackgroundColor(Color.GREEN);
+                // Shows the target's position: Tips_54 is page 54 of 72.
+                Toast.makeText(Tips_55.this, "54/72", Toast.LENGTH_SHORT).show();
+                // Show interstitial ad
+                if (i_adView.a()) {
+                    i_adView.a.c();
+                    i_adView.a(new b_2() {
+
+                        @Override
+                        public void a() {
+                            // Execute something after the ad closed. for example move to a another page
+                            Intent rv= new Intent(Tips_55.this, Tips_54.class);
+                            Tips_55.this.finish();
+                            Tips_55.this.startActivity(rv);
+                            // This must follow startActivity to take effect. The left/right pair
+                            // is mirrored on the next button so the slide shows the direction.
+                            Tips_55.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent rv= new Intent(Tips_55.this, Tips_54.class);
+                    Tips_55.this.finish();
+                    Tips_55.this.startActivity(rv);
+                    Tips_55.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+        b2 = (Button) this.findViewById(R.id.next);
+        b2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                b2.setBackgroundColor(Color.GREEN);
+                // Tips_56 is page 56 of 72.
+                Toast.makeText(Tips_55.this, "56/72", Toast.LENGTH_SHORT).show();
+                if (i_adView.a()) {
+                    i_adView.a.c();
+                    i_adView.a(new b_2() {
+
+                        @Override
+                        public void a() {
+
+                            Intent rv= new Intent(Tips_55.this, Tips_56.class);
+                            Tips_55.this.finish();
+                            Tips_55.this.startActivity(rv);
+                            Tips_55.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            // Execute something after the ad closed. for example move to a another page
+                        }
+                    });
+
+                } else {
+                    Intent rv= new Intent(Tips_55.this, Tips_56.class);
+                    Tips_55.this.finish();
+                    Tips_55.this.startActivity(rv);
+                    Tips_55.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+        shareButton= (Button) this.findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // A new intent is built on every click, so it always carries the current
+                // shareText.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent,
+                        "Share to your Friend via"));
+
+            }
+        });
+    }
+
+}

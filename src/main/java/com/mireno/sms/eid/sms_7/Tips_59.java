@@ -1,0 +1,155 @@
+package com.mireno.sms.eid.sms_7;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One screen in the same 72-screen chain, at position 59. Previous leads to Tips_58 and next to
+ * Tips_60.
+ */
+public class Tips_59 extends l {
+    public AdView adView;
+    public Button shareButton;
+    public Intent shareIntent;
+    public Button previousButton;
+    public Button nextButton;
+    public h interstitial;
+    /**
+     * The same field feeds the TextView and the share intent. The double space and trailing "\n "
+     * are sent as they stand.
+     */
+    public String shareText="\u0988\u09a6 \u0986\u09b8\u09a4\u09c7  \u09a6\u09bf\u09a8 \u09ac\u09be\u0995\u09bf.....! \u098f\u09a4\u09cb \u0996\u09c1\u09b6\u09bf \u0995\u09cb\u09a5\u09be\u09df \u09b0\u09be\u0996\u09bf......! \u09ac\u09b2\u09be\u099f\u09be \u0985\u09a8\u09c7\u0995 \u0987\u099c\u09bf! \u0988\u09a6\u09c7\u09b0 \u0995\u09be\u099c\u09c7 \u09b8\u09ac\u09be\u0987 \u09ac\u09bf\u099c\u09bf...! \u098f\u0995\u099f\u09bf \u09ac\u099b\u09b0 \u0998\u09c1\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7 \u09b8\u09c7\u0987 \u09a6\u09bf\u09a8....! \u0988\u09a6\u09c7\u09b0 \u0996\u09c1\u09b6\u09bf \u09ac\u09bf\u09b2\u09bf\u09df\u09c7 \u09a6\u09c7\u0993\u09df\u09be\u09b0 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf \u09a8\u09bf\u09a8....! \u0985\u09a8\u09c7\u0995\u09c7\u0987 \u09ac\u09bf\u099c\u09bf \u0988\u09a6\u09c7\u09b0 \u0995\u09be\u099c\u09c7....! \u0986\u09a8\u09be\u09a8\u09cd\u09a6 \u099f\u09be \u09b8\u09ac\u09be\u09b0 \u09ae\u09be\u099d\u09c7.......!\n ";
+    @Override
+    public void onBackPressed() {
+        // Finish is deferred into the b_2 callback only when interstitial.a() is true. The else
+        // branch hands off to f.a() and does not finish here.
+        if(interstitial.a()){
+            interstitial.a.c();
+            interstitial.a(new c.b.b.a.a.b_2() {
+                @Override
+                public void a(){
+
+                    Tips_59.this.finish();
+                }
+            });
+
+        }else{
+            f.a();
+
+        }
+
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_tips_59);
+
+        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        TextView myTextView = (TextView) findViewById(R.id.body);
+        myTextView.setText(shareText);
+
+        //START Ads impression
+        adView = (AdView) findViewById(R.id.adView);
+        d adRequest = c.a.a.a.a_2.a();
+        adView.a(adRequest);
+        //End Ads impression
+        //START Ads interstitial
+        interstitial = new h(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        h interstitialAd = interstitial;
+        d interstitialRequest = c.a.a.a.a_2.a();
+        interstitialAd.a.a(interstitialRequest.a);
+        //END Ads interstitial
+        ////////////////////Previews////////////////
+        previousButton= (Button) findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                previousButton.setBackgroundColor(Color.GREEN);
+                // The toast names the destination's index, not this screen's. Changing the target
+                // class means changing "58/72" with it.
+                Toast.makeText(Tips_59.this,"58/72", Toast.LENGTH_SHORT).show();
+                if(interstitial.a()){
+                    interstitial.a.c();
+                    interstitial.a(new c.b.b.a.a.b_2() {
+                        @Override
+                        public void a(){
+                            Intent activity2Intent = new Intent (Tips_59.this,Tips_58.class);
+                            // Calling finish first means Back from Tips_58 leaves the app's chain
+                            // rather than returning here. Each page replaces the last.
+                            Tips_59.this.finish();
+                            startActivity(activity2Intent);
+                            // Must come right after startActivity and finish. Previous slides in
+                            // from the left, and next mirrors it from the right.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+
+                }else{
+                    Intent activity2Intent = new Intent (Tips_59.this,Tips_58.class);
+                    Tips_59.this.finish();
+                    startActivity(activity2Intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+       ///////////Next/////////////////////////////////
+        nextButton = (Button) findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(Color.GREEN);
+                // Tips_60 is "60/72". Keep it in step with the class started below.
+                Toast.makeText(Tips_59.this,"60/72", Toast.LENGTH_SHORT).show();
+                if(interstitial.a()){
+                    interstitial.a.c();
+                    interstitial.a(new c.b.b.a.a.b_2() {
+                        @Override
+                        public void a(){
+                            Intent activity2Intent = new Intent (Tips_59.this,Tips_60.class);
+                            Tips_59.this.finish();
+                            startActivity(activity2Intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+
+                }else{
+                    Intent activity2Intent = new Intent (Tips_59.this,Tips_60.class);
+                    Tips_59.this.finish();
+                    startActivity(activity2Intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        //Share this sms//
+        shareButton= (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // A new intent is built on each click, so the field only ever holds the last one
+                // shared.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT,"");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+    }
+
+}
