@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a 72-page sequence. Previous opens Tips_9 and next opens Tips_11, and each replaces
  * this page rather than stacking on top of it.
  */
-public class Tips_10 extends l {
+public class Tips_10 extends AppCompatActivity {
     public h interstitialAd;
     /**
      * This is the same literal that onCreate sets on R.id.body. Sharing sends this field, so edit
@@ -38,7 +38,7 @@ public class Tips_10 extends l {
 
     @Override
     public void onBackPressed() {
-        // finish() is called only from the callback below. When this check is false, f.a() runs
+        // finish() is called only from the callback below. When this check is false, super.onBackPressed() runs
         // instead and the page is not finished here.
         if(interstitialAd.a()) {
             interstitialAd.a.c();
@@ -49,7 +49,7 @@ public class Tips_10 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 11 of 72. Previous leads to Tips_10 and next to Tips_11's successor, Tips_12, and both
  * navigations finish this page.
  */
-public class Tips_11 extends l {
+public class Tips_11 extends AppCompatActivity {
     public h interstitialAd;
     /**
      * This must stay identical to the body text set in onCreate, because the share button sends
@@ -38,7 +38,7 @@ public class Tips_11 extends l {
 
     @Override
     public void onBackPressed() {
-        // When this check holds, closing waits on the callback's a(). Otherwise f.a() handles back
+        // When this check holds, closing waits on the callback's a(). Otherwise super.onBackPressed() handles back
         // directly.
         if(interstitialAd.a()) {
             interstitialAd.a.c();
@@ -49,7 +49,7 @@ public class Tips_11 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 12 of 72, linked to Tips_11 (previous) and Tips_13 (next). Navigation replaces the page
  * instead of stacking it.
  */
-public class Tips_12 extends l {
+public class Tips_12 extends AppCompatActivity {
     public h interstitialAd;
     /**
      * This duplicates the literal shown in R.id.body. Sharing reads this field, so changes must be
@@ -39,7 +39,7 @@ public class Tips_12 extends l {
     @Override
     public void onBackPressed() {
         // Back closes the page only through the callback registered below. If the check fails,
-        // f.a() runs.
+        // super.onBackPressed() runs.
         if(interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -49,7 +49,7 @@ public class Tips_12 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain. The previous button opens Tips_12 and the next button opens Tips_14, and
  * each toasts that target's position out of 72.
  */
-public class Tips_13 extends l {
+public class Tips_13 extends AppCompatActivity {
 
     public Button previousButton;
     public h interstitialAd;
@@ -37,8 +37,8 @@ public class Tips_13 extends l {
     public String shareText="'\u09b9\u09be\u09b8\u09bf \u0996\u09c1\u09b6\u09bf \u09b0\u09be\u09b6\u09bf \u09b0\u09be\u09b6\u09bf \u0986\u099c \u09a6\u09c1\u0996 \u09a8\u09bf\u09df\u09c7\u099b\u09c7 \u09ac\u09bf\u09a6\u09be\u09df \u09b8\u09ac \u09ac\u09c7\u09a4\u09be \u09ad\u09c1\u09b2\u09c7 \u0997\u09bf\u09df\u09c7 \u09ac\u09c1\u0995\u09c7\u09a4\u09c7 \u09ac\u09c1\u0995 \u09ae\u09bf\u09b2\u09be\u0989 \u0986\u099c \u0986\u09a8\u09a8\u09cd\u09a6 \u09aa\u09cd\u09b0\u09a4\u09bf \u09aa\u09cd\u09b0\u09be\u09a3\u09c7 \u09aa\u09cd\u09b0\u09be\u09a3\u09c7'\n ";
 
     /**
-     * super.onBackPressed() is never called, so leaving by Back depends entirely on the branches
-     * below.
+     * super.onBackPressed() is called only when no interstitial is ready; otherwise leaving by
+     * Back waits for the callback below.
      */
     public void onBackPressed()
     {
@@ -51,7 +51,7 @@ public class Tips_13 extends l {
                 }
             });
         } else{
-            f.a();
+            super.onBackPressed();
         }
     }
 

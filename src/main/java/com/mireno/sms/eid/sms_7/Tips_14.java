@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain. The previous button opens Tips_13 and the next button opens Tips_15, each
  * toasting the target's position out of 72.
  */
-public class Tips_14 extends l {
+public class Tips_14 extends AppCompatActivity {
 
     public Button previousButton;
     public h interstitialAd;
@@ -36,7 +36,7 @@ public class Tips_14 extends l {
     public String shareText="\u0988\u09a6\u09c7\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a4\u09b0\u09c7, \u0986\u09b8\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0998\u09b0\u09c7\u0964 \u0995\u09ac\u09c1\u09b2 \u0995\u09b0\u09cb \u0986\u09ae\u09be\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4, \u09a8\u09be \u0995\u09b0\u09b2\u09c7 \u09aa\u09be\u09ac\u09cb \u0986\u0998\u09be\u09a4\u0964 \u09a4\u0996\u09a8 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a6\u09c7\u09ac\u09cb \u0986\u09dc\u09bf, \u09af\u09be\u09ac\u09cb \u09a8\u09be \u0986\u09b0 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ac\u09be\u09dc\u09bf\u0964\n ";
 
     /**
-     * Back never reaches super.onBackPressed(); the page closes only through the branches below.
+     * Back reaches super.onBackPressed() only when no interstitial is ready.
      */
     public void onBackPressed()
     {
@@ -49,7 +49,7 @@ public class Tips_14 extends l {
                 }
             });
         } else{
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain. The previous button opens Tips_14 and the next button opens Tips_16, each
  * toasting the target's position out of 72.
  */
-public class Tips_15 extends l {
+public class Tips_15 extends AppCompatActivity {
 
     public Button previousButton;
     public h interstitialAd;
@@ -36,8 +36,8 @@ public class Tips_15 extends l {
     public String shareText="\u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8\u09c7 \u0986\u09b8\u09ac\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0986\u09ae\u09be\u09b0 \u099b\u09cb\u099f\u09cd\u099f \u0998\u09b0\u09c7 \u09b8\u09ae\u09cd\u09ac\u09b2 \u09af\u09be \u0986\u099b\u09c7 \u0986\u09ae\u09be\u09b0 \u09a6\u09c7\u09ac \u0986\u09a6\u09b0 \u0995\u09b0\u09c7 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ";
 
     /**
-     * super.onBackPressed() is not called, so these branches alone decide whether Back leaves the
-     * page.
+     * super.onBackPressed() is called only when no interstitial is ready; these branches decide
+     * how Back leaves the page.
      */
     public void onBackPressed()
     {
@@ -50,7 +50,7 @@ public class Tips_15 extends l {
                 }
             });
         } else{
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a numbered chain: previous opens Tips_15, next opens Tips_17, and each toast shows
  * the target page out of 72. Class names and toast numbers must change together.
  */
-public class Tips_16 extends l {
+public class Tips_16 extends AppCompatActivity {
 
 
     public h interstitialAd;
@@ -49,7 +49,7 @@ public class Tips_16 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 17 of the chain: previous opens Tips_16 and toasts "16/72", and next opens Tips_18 and
  * toasts "18/72". A renumbering must update both the class and the toast text.
  */
-public class Tips_17 extends l {
+public class Tips_17 extends AppCompatActivity {
 
 
     public h interstitialAd;
@@ -48,7 +48,7 @@ public class Tips_17 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

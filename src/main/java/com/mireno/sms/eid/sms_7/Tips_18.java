@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 18 of the chain: previous opens Tips_17 with toast "17/72", and next opens Tips_19 with
  * toast "19/72". Target classes and toast numbers must be kept in step.
  */
-public class Tips_18 extends l {
+public class Tips_18 extends AppCompatActivity {
 
 
     public h interstitialAd;
@@ -48,7 +48,7 @@ public class Tips_18 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

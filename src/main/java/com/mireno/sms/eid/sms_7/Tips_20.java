@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 20 of the 72 tips. Previous opens Tips_19 and next opens Tips_21. Leaving by back, previous
  * or next goes through the same interstitialAd.a() check.
  */
-public class Tips_20 extends l {
+public class Tips_20 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -50,7 +50,7 @@ public class Tips_20 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 21 of the 72 tips. Previous opens Tips_20 and next opens Tips_22. Each exit first checks
  * interstitialAd.a().
  */
-public class Tips_21 extends l {
+public class Tips_21 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -50,7 +50,7 @@ public class Tips_21 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of 72 tips: Previous opens Tips_21 and Next opens Tips_23. Every move
  * finishes this page first, so Back never returns to an earlier tip.
  */
-public class Tips_22 extends l {
+public class Tips_22 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public Button shareButton;
@@ -49,7 +49,7 @@ public class Tips_22 extends l {
 
         } else {
             // This path does not call finish() here.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 23 of 72 in the tips chain, between Tips_22 and Tips_24. Each move finishes this page
  * before starting the next, so no earlier tip stays on the back stack.
  */
-public class Tips_23 extends l {
+public class Tips_23 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public Button shareButton;
@@ -49,7 +49,7 @@ public class Tips_23 extends l {
 
         } else {
             // finish() is not called on this path.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

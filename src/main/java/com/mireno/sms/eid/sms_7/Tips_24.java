@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 24 of the 72-tip chain: Previous leads to Tips_23, Next to Tips_25. Moving away always
  * finishes this page, so Back cannot reach earlier tips.
  */
-public class Tips_24 extends l {
+public class Tips_24 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
     public Button shareButton;
@@ -49,7 +49,7 @@ public class Tips_24 extends l {
 
         } else {
             // No finish() call is made here.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * sends shareText. Neighbouring pages follow the same layout, so keep changes consistent across
  * them.
  */
-public class Tips_26 extends l
+public class Tips_26 extends AppCompatActivity
 {
 
     public Button previousButton;
@@ -47,7 +47,7 @@ public class Tips_26 extends l
             });
         } else {
             // no ad ready: default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

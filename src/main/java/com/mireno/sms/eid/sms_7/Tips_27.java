@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * The page number also appears in the toasts, so renumbering a page means updating both classes
  * and strings.
  */
-public class Tips_27 extends l
+public class Tips_27 extends AppCompatActivity
 {
 
     public Button previousButton;
@@ -48,7 +48,7 @@ public class Tips_27 extends l
             });
         } else {
             // no ad ready: default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

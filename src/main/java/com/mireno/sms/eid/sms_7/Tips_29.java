@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of 72. Previous opens Tips_28 and next opens Tips_30, and each move finishes
  * this page, so only one page of the chain is on the back stack at a time.
  */
-public class Tips_29 extends l {
+public class Tips_29 extends AppCompatActivity {
     public Button nextButton,previousButton,shareButton;
     public Intent shareIntent;
     /**
@@ -56,7 +56,7 @@ public class Tips_29 extends l {
             });
         } else {
             // no ad loaded: default back handling
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One of 72 chained pages. Previous opens Tips_2 and next opens Tips_4, and each move finishes
  * this page, so the back stack never holds two pages of the chain.
  */
-public class Tips_3 extends l {
+public class Tips_3 extends AppCompatActivity {
     public Button nextButton,previousButton,shareButton;
 
     public Intent shareIntent;
@@ -57,7 +57,7 @@ public class Tips_3 extends l {
             });
         } else {
             // no ad loaded: default back handling
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a 72-page sequence. Previous opens Tips_29 and Next opens Tips_31, and either move
  * finishes this page.
  */
-public class Tips_30 extends l {
+public class Tips_30 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -46,7 +46,7 @@ public class Tips_30 extends l {
                     finish();
                 }
             });
-        } else ExitHelper.a();
+        } else super.onBackPressed();
     }
 
     @Override

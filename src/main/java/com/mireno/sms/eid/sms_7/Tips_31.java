@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Page 31 of 72. Previous opens Tips_30 and Next opens Tips_32, and this page finishes on either
  * move.
  */
-public class Tips_31 extends l {
+public class Tips_31 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -46,7 +46,7 @@ public class Tips_31 extends l {
                     finish();
                 }
             });
-        } else ExitHelper.a();
+        } else super.onBackPressed();
     }
 
     @Override

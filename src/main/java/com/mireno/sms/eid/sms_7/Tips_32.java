@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Page 32 of 72, linked to Tips_31 (Previous) and Tips_33 (Next). Each move finishes this
  * activity, so the back stack never holds more than one page.
  */
-public class Tips_32 extends l {
+public class Tips_32 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -45,7 +45,7 @@ public class Tips_32 extends l {
                     finish();
                 }
             });
-        } else ExitHelper.a();
+        } else super.onBackPressed();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 33 of a 72-page sequence. Previous opens Tips_32 and Next opens Tips_34. The class name,
  * layout, toasts and both targets must change together when pages are reordered.
  */
-public class Tips_33 extends l {
+public class Tips_33 extends AppCompatActivity {
 
     /**
      * Must equal the literal given to setText in onCreate so the shared text matches the shown

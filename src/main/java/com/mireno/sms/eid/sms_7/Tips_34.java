@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 34 of 72, linking back to Tips_33 and forward to Tips_35. The class name, layout, toast
  * numbers and targets must stay consistent with the neighbouring pages.
  */
-public class Tips_34 extends l {
+public class Tips_34 extends AppCompatActivity {
 
     /**
      * Must be the same literal that onCreate passes to setText, so sharing sends exactly what the

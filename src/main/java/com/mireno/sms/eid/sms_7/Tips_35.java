@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 35 of 72, between Tips_34 and Tips_36. The toasts, layout and targets must be updated
  * together with the neighbouring pages.
  */
-public class Tips_35 extends l {
+public class Tips_35 extends AppCompatActivity {
 
     /**
      * Kept identical to the literal passed to setText in onCreate, so shared and displayed text

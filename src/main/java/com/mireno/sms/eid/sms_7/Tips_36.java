@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of 72 activities. Previous leads to Tips_35 and next leads to Tips_37. Each
  * move finishes this page instead of stacking it.
  */
-public class Tips_36 extends l {
+public class Tips_36 extends AppCompatActivity {
 
     /**
      * This is the text the share button sends. It is a separate literal from the one set on body,
@@ -51,7 +51,7 @@ public class Tips_36 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

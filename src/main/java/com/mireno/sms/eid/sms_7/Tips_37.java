@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 37 of 72. Previous returns to Tips_36 and next opens Tips_38, and each move finishes this
  * activity.
  */
-public class Tips_37 extends l {
+public class Tips_37 extends AppCompatActivity {
 
     /**
      * Only this literal is shared. The body text is set from its own copy, so both must be changed
@@ -50,7 +50,7 @@ public class Tips_37 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

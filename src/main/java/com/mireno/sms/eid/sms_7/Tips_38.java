@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 38 of 72. Previous opens Tips_37 and next opens Tips_39. This page is always finished on
  * either move.
  */
-public class Tips_38 extends l {
+public class Tips_38 extends AppCompatActivity {
 
     /**
      * Sent on share. The displayed text comes from a second identical literal, so keep the two in
@@ -50,7 +50,7 @@ public class Tips_38 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One tip screen in a linear chain. Previous opens Tips_38 and next opens Tips_40. Each move
  * finishes this activity, so tips never pile up on the back stack.
  */
-public class Tips_39 extends l {
+public class Tips_39 extends AppCompatActivity {
 
     /**
      * Must stay identical to the text set on the body view in onCreate. Sharing sends this field,
@@ -151,7 +151,7 @@ public class Tips_39 extends l {
             });
         } else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One tip screen in a linear chain. Previous opens Tips_3 and next opens Tips_5. Each move
  * finishes this activity, so tips never accumulate on the back stack.
  */
-public class Tips_4 extends l {
+public class Tips_4 extends AppCompatActivity {
 
     /**
      * Must match the literal passed to the body view in onCreate character for character. The
@@ -151,7 +151,7 @@ public class Tips_4 extends l {
             });
         } else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One tip screen in a linear chain. Previous opens Tips_39 and next opens Tips_41. Each move
  * finishes this activity, so only one tip is kept on the back stack.
  */
-public class Tips_40 extends l {
+public class Tips_40 extends AppCompatActivity {
 
     /**
      * Identical to the body text set in onCreate. Sharing uses this field rather than the
@@ -150,7 +150,7 @@ public class Tips_40 extends l {
             });
         } else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a 72-page sequence. Previous and next replace this activity instead of stacking
  * pages on top of it.
  */
-public class Tips_41 extends l {
+public class Tips_41 extends AppCompatActivity {
 
 	public Button previousButton;
 	public Button nextButton;
@@ -50,7 +50,7 @@ public class Tips_41 extends l {
 			});
 		} else {
 			// no ad ready: fall back to the inherited back handling
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

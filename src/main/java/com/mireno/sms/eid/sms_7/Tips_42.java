@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 42 of 72, with the same layout and navigation as its neighbours.
  */
-public class Tips_42 extends l {
+public class Tips_42 extends AppCompatActivity {
 
 	public Button previousButton;
 	public Button nextButton;
@@ -49,7 +49,7 @@ public class Tips_42 extends l {
 			});
 		} else {
 			// no ad ready: fall back to the inherited back handling
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

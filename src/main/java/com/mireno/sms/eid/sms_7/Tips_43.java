@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 43 of 72. Moving either way finishes this activity, so pages do not pile up on the back
  * stack.
  */
-public class Tips_43 extends l {
+public class Tips_43 extends AppCompatActivity {
 
 	public Button previousButton;
 	public Button nextButton;
@@ -50,7 +50,7 @@ public class Tips_43 extends l {
 			});
 		} else {
 			// no ad ready: fall back to the inherited back handling
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

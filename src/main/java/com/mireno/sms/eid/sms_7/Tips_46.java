@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a sequence numbered out of 72. Previous opens Tips_45 and next opens Tips_47, and
  * each replaces this page instead of stacking on it.
  */
-public class Tips_46 extends l {
+public class Tips_46 extends AppCompatActivity {
     public h interstitialAd;
     public AdView adView;
     public Intent shareIntent;
@@ -51,7 +51,7 @@ public class Tips_46 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 47 of a 72-page chain. Previous goes to Tips_46 and next goes to Tips_48, matching the
  * "46/72" and "48/72" toasts below.
  */
-public class Tips_47 extends l
+public class Tips_47 extends AppCompatActivity
 {
 
     public h interstitial;
@@ -48,7 +48,7 @@ public class Tips_47 extends l
                 }
             });
         } else {
-           f.a();
+           super.onBackPressed();
         }
 
     }

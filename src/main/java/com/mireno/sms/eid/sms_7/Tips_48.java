@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 48 of the 72-page chain. Previous opens Tips_47 and next opens Tips_49, as the "47/72" and
  * "49/72" toasts say.
  */
-public class Tips_48 extends l
+public class Tips_48 extends AppCompatActivity
 {
 
     public h interstitial;
@@ -48,7 +48,7 @@ public class Tips_48 extends l
                 }
             });
         } else {
-           f.a();
+           super.onBackPressed();
         }
 
     }

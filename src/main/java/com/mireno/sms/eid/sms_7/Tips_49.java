@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 49 of the 72-page chain. Previous opens Tips_48 and next opens Tips_50, consistent with the
  * "48/72" and "50/72" toasts.
  */
-public class Tips_49 extends l
+public class Tips_49 extends AppCompatActivity
 {
 
     public h interstitial;
@@ -48,7 +48,7 @@ public class Tips_49 extends l
                 }
             });
         } else {
-           f.a();
+           super.onBackPressed();
         }
 
     }

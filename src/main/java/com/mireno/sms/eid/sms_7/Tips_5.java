@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * pages out of 72. Each page finishes itself when it leaves, so pages don't pile up on the back
  * stack.
  */
-public class Tips_5 extends l {
+public class Tips_5 extends AppCompatActivity {
 
     public Button nextButton;
     public Button previousButton;
@@ -49,7 +49,7 @@ public class Tips_5 extends l {
 						}
 					});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * move. Apart from the text, layout and neighbours, the code matches the other pages, so a change
  * here usually belongs in all of them.
  */
-public class Tips_50 extends l {
+public class Tips_50 extends AppCompatActivity {
 
     public Button nextButton;
     public Button previousButton;
@@ -49,7 +49,7 @@ public class Tips_50 extends l {
 						}
 					});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
     }
 

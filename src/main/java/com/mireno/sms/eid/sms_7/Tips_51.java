@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Page 51 of 72, between Tips_50 and Tips_52. Moving either way finishes this activity and starts
  * the neighbour fresh.
  */
-public class Tips_51 extends l {
+public class Tips_51 extends AppCompatActivity {
 
     public Button nextButton;
     public Button previousButton;
@@ -47,7 +47,7 @@ public class Tips_51 extends l {
 						}
 					});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
     }
 

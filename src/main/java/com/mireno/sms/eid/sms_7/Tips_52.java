@@ -8,9 +8,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ads.request.factory.AdRequestFactory;
+import c.a.a.a.a_2;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 52 of a 72-page sequence: previous opens Tips_51, next opens Tips_53. Neighbouring pages
  * name this class directly, so renumbering means editing both sides.
  */
-public class Tips_52 extends l {
+public class Tips_52 extends AppCompatActivity {
     public Button previousButton, nextButton, shareButton;
     public AdView adView;
     public Intent shareIntent;
@@ -45,7 +45,7 @@ public class Tips_52 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 
@@ -60,7 +60,7 @@ public class Tips_52 extends l {
         TextView txt = (TextView) findViewById(R.id.body);
         txt.setText("\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a8\u09c0\u09b2 \u09a6\u09bf\u09df\u09c7, \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u099b\u09cb\u0981\u09df\u09be \u09a6\u09bf\u09df\u09c7, \u09b8\u09ac\u09c1\u099c\u09c7\u09b0 \u0985\u09b0\u09a3\u09cd\u09af \u09a6\u09bf\u09df\u09c7, \u09b8\u09be\u0997\u09b0\u09c7\u09b0 \u0997\u09ad\u09c0\u09b0\u09a4\u09be \u09a6\u09bf\u09df\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099c\u09be\u09a8\u09be\u0987 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = AdRequestFactory.create();
+        d adRequest = a_2.a();
         adView.a(adRequest);
 
 
@@ -68,7 +68,7 @@ public class Tips_52 extends l {
         // without a null check.
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = AdRequestFactory.create();
+        d interstitialRequest = a_2.a();
         this.interstitialAd.a.a(interstitialRequest.a);
 
 

@@ -8,9 +8,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ads.request.factory.AdRequestFactory;
+import c.a.a.a.a_2;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 53 of 72, linked between Tips_52 (previous) and Tips_54 (next). Those pages name this class
  * directly, so a rename touches them too.
  */
-public class Tips_53 extends l {
+public class Tips_53 extends AppCompatActivity {
     public Button previousButton, nextButton, shareButton;
     public AdView adView;
     public Intent shareIntent;
@@ -46,7 +46,7 @@ public class Tips_53 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 
@@ -61,13 +61,13 @@ public class Tips_53 extends l {
         TextView txt = (TextView) findViewById(R.id.body);
         txt.setText("\u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b9\u09be\u09b8\u09bf, \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0986\u09b6\u09be\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u0986\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09a6\u09c1\u09b0 \u0986\u0995\u09be\u09b6\u09c7 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b8\u09c1\u0996 \u09b8\u09be\u0997\u09b0\u09c7 \u09b8\u09ac\u09be\u0987 \u09ae\u09bf\u09b2\u09c7 \u09ad\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = AdRequestFactory.create();
+        d adRequest = a_2.a();
         adView.a(adRequest);
 
 
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = AdRequestFactory.create();
+        d interstitialRequest = a_2.a();
         this.interstitialAd.a.a(interstitialRequest.a);
 
 

@@ -8,9 +8,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ads.request.factory.AdRequestFactory;
+import c.a.a.a.a_2;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Page 54 of 72. Previous leads to Tips_53 and next to Tips_55, and each shows its number in a
  * toast before leaving.
  */
-public class Tips_54 extends l {
+public class Tips_54 extends AppCompatActivity {
     public Button previousButton, nextButton, shareButton;
     public AdView adView;
     public Intent shareIntent;
@@ -46,7 +46,7 @@ public class Tips_54 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 
@@ -61,7 +61,7 @@ public class Tips_54 extends l {
         TextView txt = (TextView) findViewById(R.id.body);
         txt.setText("\u09ae\u09c7\u0998\u09b2\u09be \u0986\u0995\u09be\u09b6 \u09ae\u09c7\u0998\u09b2\u09be \u09a6\u09bf\u09a8, \u0988\u09a6\u09c7\u09b0 \u09ac\u09be\u0995\u09bf \u0995\u09bf\u099b\u09c1 \u09a6\u09bf\u09a8, \u0995\u09be\u09aa\u09dc \u099a\u09cb\u09aa\u09dc \u0995\u09bf\u09a8\u09c7 \u09a8\u09bf\u09a8, \u0997\u09b0\u09bf\u09ac \u09a6\u09c1\u0983\u0996\u09bf\u09b0 \u0996\u09ac\u09b0 \u09a8\u09bf\u09a8, \u09a6\u09be\u0993\u09df\u09be\u09a4 \u09b0\u0987\u09b2 \u0988\u0981\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8. *) \u00a4\u00a4\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u00a4\u00a4 \u0964\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = AdRequestFactory.create();
+        d adRequest = a_2.a();
         adView.a(adRequest);
 
 
@@ -69,7 +69,7 @@ public class Tips_54 extends l {
         // it assigned.
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = AdRequestFactory.create();
+        d interstitialRequest = a_2.a();
         this.interstitialAd.a.a(interstitialRequest.a);
 
 

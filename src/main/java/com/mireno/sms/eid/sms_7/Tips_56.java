@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of 72 text pages. This one links back to Tips_55 and on to Tips_57, so the
  * toast labels in its buttons must match those neighbours' positions.
  */
-public class Tips_56 extends l {
+public class Tips_56 extends AppCompatActivity {
     /**
      * Keep this identical to s in onCreate. The share button sends this field, not the text shown
      * in the TextView.
@@ -38,7 +38,7 @@ public class Tips_56 extends l {
     @Override
     public void onBackPressed() {
         // i_adView is assigned only in onCreate, so this relies on onCreate having run. When a()
-        // returns true, finish() waits for the callback below; otherwise f.a() runs instead.
+        // returns true, finish() waits for the callback below; otherwise super.onBackPressed() runs instead.
         if (i_adView.a()) {
             i_adView.a.c();
             i_adView.a(new b_2() {
@@ -50,7 +50,7 @@ public class Tips_56 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

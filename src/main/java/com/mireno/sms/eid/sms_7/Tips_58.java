@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a numbered chain of text screens. The toasts place it at 58 of 72, between Tips_57
  * and Tips_59.
  */
-public class Tips_58 extends l {
+public class Tips_58 extends AppCompatActivity {
     public AdView adView;
     public Button shareButton;
     public Intent shareIntent;
@@ -35,7 +35,7 @@ public class Tips_58 extends l {
     public String shareText="\u09af\u09c7\u09a6\u09bf\u09a8 \u09a6\u09c7\u0996\u09ac \u0988\u09a6\u09c7\u09b0 \u099a\u09be\u0981\u09a6, \u0996\u09c1\u09b6\u09bf \u09ae\u09a8\u09c7 \u0995\u09be\u099f\u09ac\u09c7 \u09b0\u09be\u09a4\u0964 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09be\u099c\u09ac \u0986\u099c, \u0986\u099c \u09b9\u09b2\u09cb \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0986\u09a8\u09a8\u09cd\u09a6\u09c7 \u0995\u09be\u099f\u09ac\u09c7 \u09b8\u09be\u09b0\u09be\u09a6\u09bf\u09a8\u0964 \u0988\u09a6 \u09ac\u09cb\u09ac\u09be\u09b0\u0995\n ";
     @Override
     public void onBackPressed() {
-        // When interstitial.a() is true, finish waits for the b_2 callback. Otherwise f.a() runs,
+        // When interstitial.a() is true, finish waits for the b_2 callback. Otherwise super.onBackPressed() runs,
         // and this method never calls finish itself.
         if(interstitial.a()){
             interstitial.a.c();
@@ -48,7 +48,7 @@ public class Tips_58 extends l {
             });
 
         }else{
-            f.a();
+            super.onBackPressed();
 
         }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in the same 72-screen chain, at position 59. Previous leads to Tips_58 and next to
  * Tips_60.
  */
-public class Tips_59 extends l {
+public class Tips_59 extends AppCompatActivity {
     public AdView adView;
     public Button shareButton;
     public Intent shareIntent;
@@ -35,7 +35,7 @@ public class Tips_59 extends l {
     @Override
     public void onBackPressed() {
         // Finish is deferred into the b_2 callback only when interstitial.a() is true. The else
-        // branch hands off to f.a() and does not finish here.
+        // branch hands off to super.onBackPressed() and does not finish here.
         if(interstitial.a()){
             interstitial.a.c();
             interstitial.a(new c.b.b.a.a.b_2() {
@@ -47,7 +47,7 @@ public class Tips_59 extends l {
             });
 
         }else{
-            f.a();
+            super.onBackPressed();
 
         }
 

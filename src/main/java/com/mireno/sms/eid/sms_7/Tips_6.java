@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Sixth screen of 72 in the chain. Previous opens Tips_5 and next opens Tips_7.
  */
-public class Tips_6 extends l {
+public class Tips_6 extends AppCompatActivity {
     public AdView adView;
     public Button shareButton;
     public Intent shareIntent;
@@ -34,7 +34,7 @@ public class Tips_6 extends l {
     @Override
     public void onBackPressed() {
         // On true, the screen closes only once the b_2 callback fires. On false, control goes to
-        // f.a(), with no finish call in this method.
+        // super.onBackPressed(), with no finish call in this method.
         if(interstitial.a()){
             interstitial.a.c();
             interstitial.a(new c.b.b.a.a.b_2() {
@@ -46,7 +46,7 @@ public class Tips_6 extends l {
             });
 
         }else{
-            f.a();
+            super.onBackPressed();
 
         }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of numbered Tips activities. This one links back to Tips_59 and forward to
  * Tips_61.
  */
-public class Tips_60 extends l {
+public class Tips_60 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;
@@ -52,7 +52,7 @@ public class Tips_60 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

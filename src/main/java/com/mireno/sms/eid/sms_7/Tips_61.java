@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 61 of the Tips chain, between Tips_60 and Tips_62.
  */
-public class Tips_61 extends l {
+public class Tips_61 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;
@@ -42,8 +42,8 @@ public class Tips_61 extends l {
 
     @Override
     public void onBackPressed() {
-        // This method never calls super.onBackPressed(). It either closes the page from the b_2
-        // callback or runs f.a().
+        // This method either closes the page from the b_2 callback or runs
+        // super.onBackPressed().
         if (interstitial.a()) {
             interstitial.a.c();
             interstitial.a(new b_2 () {
@@ -53,7 +53,7 @@ public class Tips_61 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

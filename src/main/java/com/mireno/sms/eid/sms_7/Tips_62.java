@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 62 of the Tips chain, linking to Tips_61 and Tips_63.
  */
-public class Tips_62 extends l {
+public class Tips_62 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;
@@ -40,7 +40,7 @@ public class Tips_62 extends l {
     @Override
     public void onBackPressed() {
         // With interstitial.a() true, the page closes only from inside the b_2 callback. Otherwise
-        // f.a() runs.
+        // super.onBackPressed() runs.
         if (interstitial.a()) {
             interstitial.a.c();
             interstitial.a(new b_2 () {
@@ -50,7 +50,7 @@ public class Tips_62 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of text screens. This is page 63 of 72: previous opens Tips_62 and next
  * opens Tips_64, and each move replaces this page instead of stacking on it.
  */
-public class Tips_63 extends l {
+public class Tips_63 extends AppCompatActivity {
 
 
     public Button next, previous, shareButton;
@@ -165,7 +165,7 @@ public class Tips_63 extends l {
     @Override
     public void onBackPressed() {
 
-        // When a() returns true, closing waits for the b_2 callback's finish(). Otherwise f.a()
+        // When a() returns true, closing waits for the b_2 callback's finish(). Otherwise super.onBackPressed()
         // runs in place of finish().
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -176,7 +176,7 @@ public class Tips_63 extends l {
                 }
             } );
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

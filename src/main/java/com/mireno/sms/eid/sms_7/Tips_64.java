@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 64 of 72. Previous opens Tips_63 and next opens Tips_65, and the current page is finished
  * on each move.
  */
-public class Tips_64 extends l {
+public class Tips_64 extends AppCompatActivity {
 
 
     public Button next, previous, shareButton;
@@ -157,7 +157,7 @@ public class Tips_64 extends l {
     @Override
     public void onBackPressed() {
 
-        // Closing is deferred to the b_2 callback when a() returns true. Otherwise f.a() runs
+        // Closing is deferred to the b_2 callback when a() returns true. Otherwise super.onBackPressed() runs
         // instead of finish().
         if (interstitialAd.a()) {
             interstitialAd.a.c();
@@ -168,7 +168,7 @@ public class Tips_64 extends l {
                 }
             } );
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 65 of 72. Previous leads to Tips_64 and next to Tips_66, and each move finishes this page
  * so the chain never stacks up.
  */
-public class Tips_65 extends l {
+public class Tips_65 extends AppCompatActivity {
 
 
     public Button next, previous, shareButton;
@@ -162,7 +162,7 @@ public class Tips_65 extends l {
     public void onBackPressed() {
 
         // If a() returns true, the page closes only when the b_2 callback calls finish().
-        // Otherwise f.a() runs instead.
+        // Otherwise super.onBackPressed() runs instead.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a( new c.b.b.a.a.b_2() {
@@ -172,7 +172,7 @@ public class Tips_65 extends l {
                 }
             } );
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 67 of a 72-page chain linked by class number: previous opens Tips_66 and next opens
  * Tips_68.
  */
-public class Tips_67 extends l {
+public class Tips_67 extends AppCompatActivity {
     public AdView adView;
 
     public Button previousButton;
@@ -55,7 +55,7 @@ public class Tips_67 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 68 of a 72-page chain linked by class number: previous opens Tips_67 and next opens
  * Tips_69.
  */
-public class Tips_68 extends l {
+public class Tips_68 extends AppCompatActivity {
     public AdView adView;
 
 
@@ -55,7 +55,7 @@ public class Tips_68 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

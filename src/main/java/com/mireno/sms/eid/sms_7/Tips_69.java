@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -17,13 +17,13 @@ import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.util.AdRequestFactory;
+import c.a.a.a.a_2;
 
 /**
  * One page of a 72-page sequence. Its neighbours are Tips_68 and Tips_70, and its toast labels
  * read 68/72 and 70/72.
  */
-public class Tips_69 extends l {
+public class Tips_69 extends AppCompatActivity {
 
     public Button previousButton,nextButton;
     /**
@@ -56,7 +56,7 @@ public class Tips_69 extends l {
 
         } else {
 
-            f.a();
+            super.onBackPressed();
 
         }
 
@@ -75,7 +75,7 @@ public class Tips_69 extends l {
         quate.setText("\u09a6\u09c2\u09b0\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u0986\u09b8\u09c1\u0995 \u0995\u09be\u099b\u09c7, \u0995\u09be\u099b\u09c7\u09b0 \u099c\u09a8 \u09a5\u09be\u0995\u09c1\u0995 \u09aa\u09be\u09b6\u09c7, \u09ae\u09a8 \u099b\u09c1\u099f\u09c7 \u09af\u09be\u0995 \u09a4\u09cb\u09ae\u09be\u09b0 \u099f\u09be\u09a8\u09c7, \u09a8\u09df\u09be \u099a\u09be\u09a6\u09c7\u09b0\u0986\u0997\u09ae\u09a8\u09c7, \u0995\u09be\u099f\u09c1\u0995 \u0996\u09c1\u09b6\u09bf \u09b8\u09ac\u09be\u09b0 \u09ae\u09a8\u09c7 \u00a4\u00a4EIDMUBARAK\u00a4\u00a4i\n ");
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = AdRequestFactory.create();
+        d adRequest = a_2.a();
         adView.a(adRequest);
 
 
@@ -84,7 +84,7 @@ public class Tips_69 extends l {
         // onCreate having run first.
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(AdRequestFactory.create().a);
+        interstitialAd.a.a(a_2.a().a);
 
 
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -17,13 +17,13 @@ import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.util.AdRequestFactory;
+import c.a.a.a.a_2;
 
 /**
  * Page 7 of the 72-page sequence. Previous goes to Tips_6 and next to Tips_8, so this page is not
  * an end of the chain.
  */
-public class Tips_7 extends l {
+public class Tips_7 extends AppCompatActivity {
 
     public Button previousButton,nextButton;
     /**
@@ -57,7 +57,7 @@ public class Tips_7 extends l {
 
         } else {
 
-            f.a();
+            super.onBackPressed();
 
         }
 
@@ -76,14 +76,14 @@ public class Tips_7 extends l {
         quate.setText("\u09ab\u09c1\u09b2 \u09b8\u09c1\u09ad\u09be\u09b7 \u09a6\u09c7\u09af\u09bc, \u09a6\u09c3\u09b7\u09cd\u099f\u09bf \u09ae\u09a8 \u099a\u09c1\u09b0\u09bf \u0995\u09b0\u09c7, \u0996\u09c1\u09b6\u09bf \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09be\u09af\u09bc, \u09a6\u09c1\u0983\u0996 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0995\u09be\u09a6\u09be\u09af\u09bc, \u0986\u09b0 \u0986\u09ae\u09be\u09b0 \u098f\u0987 \u098f\u09b8 \u098f\u09ae \u098f\u09b8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0988\u09a6\u09c7\u09b0 \u09b8\u09c1\u09ad\u09c7\u099b\u09cd\u099b\u09be \u099c\u09be\u09a8\u09be\u09af\u09bc, \u00a4EID \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u00a4\n ");
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = AdRequestFactory.create();
+        d adRequest = a_2.a();
         adView.a(adRequest);
 
 
 
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(AdRequestFactory.create().a);
+        interstitialAd.a.a(a_2.a().a);
 
 
 

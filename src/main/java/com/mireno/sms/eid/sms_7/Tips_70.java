@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -17,12 +17,12 @@ import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.util.AdRequestFactory;
+import c.a.a.a.a_2;
 
 /**
  * Page 70 of 72. Previous leads to Tips_69 and next to Tips_71, the page before the last.
  */
-public class Tips_70 extends l {
+public class Tips_70 extends AppCompatActivity {
 
     public Button previousButton,nextButton;
     /**
@@ -55,7 +55,7 @@ public class Tips_70 extends l {
 
         } else {
 
-            f.a();
+            super.onBackPressed();
 
         }
 
@@ -74,7 +74,7 @@ public class Tips_70 extends l {
         quate.setText("\u0988\u09a6\u09c7\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a4\u09b0\u09c7, \u0986\u09b8\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0998\u09b0\u09c7\u0964 \u0995\u09ac\u09c1\u09b2 \u0995\u09b0\u09cb \u0986\u09ae\u09be\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4, \u09a8\u09be \u0995\u09b0\u09b2\u09c7 \u09aa\u09be\u09ac\u09cb \u0986\u0998\u09be\u09a4\u0964 \u09a4\u0996\u09a8 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a6\u09c7\u09ac\u09cb \u0986\u09dc\u09bf, \u09af\u09be\u09ac\u09cb \u09a8\u09be \u0986\u09b0 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ac\u09be\u09dc\u09bf\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u09b8\u09ac\u09be\u0987 \u0995\u09c7\n ");
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = AdRequestFactory.create();
+        d adRequest = a_2.a();
         adView.a(adRequest);
 
 
@@ -83,7 +83,7 @@ public class Tips_70 extends l {
         // before any listener can fire.
         interstitialAd = new h(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(AdRequestFactory.create().a);
+        interstitialAd.a.a(a_2.a().a);
 
 
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of tip screens. Previous opens Tips_70 and Next opens Tips_72, and each
  * finishes this activity, so only one page stays on the back stack.
  */
-public class Tips_71 extends l {
+public class Tips_71 extends AppCompatActivity {
 
         public AdView adView;
         public h interstitialAd;
@@ -40,7 +40,7 @@ public class Tips_71 extends l {
         @Override
         public void onBackPressed() {
             // Back finishes through the registered callback only when interstitialAd.a() is true;
-            // otherwise the press goes to f.a().
+            // otherwise the press goes to super.onBackPressed().
             if (interstitialAd.a()) {
                 interstitialAd.a.c();
                 interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -51,7 +51,7 @@ public class Tips_71 extends l {
                 });
 
             } else {
-                f.a();
+                super.onBackPressed();
             }
         }
 

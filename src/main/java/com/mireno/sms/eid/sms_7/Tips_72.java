@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page in the tip chain whose Previous opens Tips_71. Every move finishes this activity first, so
  * pages replace each other rather than stack up.
  */
-public class Tips_72 extends l {
+public class Tips_72 extends AppCompatActivity {
 
         public AdView adView;
         public h interstitialAd;
@@ -39,7 +39,7 @@ public class Tips_72 extends l {
 
         @Override
         public void onBackPressed() {
-            // When interstitialAd.a() is false, the back press is passed to f.a() instead of
+            // When interstitialAd.a() is false, the back press is passed to super.onBackPressed() instead of
             // finishing here.
             if (interstitialAd.a()) {
                 interstitialAd.a.c();
@@ -51,7 +51,7 @@ public class Tips_72 extends l {
                 });
 
             } else {
-                f.a();
+                super.onBackPressed();
             }
         }
 

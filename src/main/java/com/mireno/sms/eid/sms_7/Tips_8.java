@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Tip page between Tips_7 and Tips_9. Navigating in either direction finishes this instance, so
  * the back stack never grows as pages are flipped.
  */
-public class Tips_8 extends l {
+public class Tips_8 extends AppCompatActivity {
 
         public AdView adView;
         public h interstitialAd;
@@ -39,8 +39,8 @@ public class Tips_8 extends l {
 
         @Override
         public void onBackPressed() {
-            // If interstitialAd.a() is false, the press is handed to f.a(); otherwise finish()
-            // runs from the callback.
+            // If interstitialAd.a() is false, the press is handed to super.onBackPressed();
+            // otherwise finish() runs from the callback.
             if (interstitialAd.a()) {
                 interstitialAd.a.c();
                 interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -51,7 +51,7 @@ public class Tips_8 extends l {
                 });
 
             } else {
-                f.a();
+                super.onBackPressed();
             }
         }
 

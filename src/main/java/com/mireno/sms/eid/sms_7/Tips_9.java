@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of 72 screens, linked to Tips_8 and Tips_10 and finished on every move, so
  * the back stack never grows.
  */
-public class Tips_9 extends l{
+public class Tips_9 extends AppCompatActivity{
     public Button shareButton,nextButton,previousButton;
     public Intent shareIntent;
     public AdView adView;
@@ -32,7 +32,7 @@ public class Tips_9 extends l{
     public String shareText = "আনন্দের এই সময় গুলো, কাটুক থেমে থেমে, বছর জুড়ে তোমার তরে, ঈদ আসুক নেমে, ¤¤ঈদ মোবারক¤¤\n ";
     @Override
     public void onBackPressed(){
-        // When interstitialAd.a() holds, leaving waits for the b_2 callback; otherwise f.a() runs
+        // When interstitialAd.a() holds, leaving waits for the b_2 callback; otherwise super.onBackPressed() runs
         // at once.
         if(interstitialAd.a()) {
             interstitialAd.a.c();
@@ -45,7 +45,7 @@ public class Tips_9 extends l{
         }
         else
         {
-            f.a();
+            super.onBackPressed();
         }
     }
 

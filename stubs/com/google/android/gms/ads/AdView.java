@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK's banner view, under the name the pages use. There is no
+// ad network here: the view takes a request and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.b.b.a.a.d;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads a banner for the request; with no ad network, none comes. */
+    public void a(d request) {
+    }
+}
