@@ -8,15 +8,12 @@ public class h {
 
     /** The loader behind this ad. */
     public final Loader a = new Loader();
-    private String unitId;
-    private b_2 listener;
 
     public h(Context context) {
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id; with no ad network, nothing asks with it. */
     public void a(String unitId) {
-        this.unitId = unitId;
     }
 
     /** Whether an ad is ready to show: never, with no ad network. */
@@ -24,9 +21,8 @@ public class h {
         return false;
     }
 
-    /** Sets the listener told when the ad is closed. */
+    /** Sets the listener told when the ad is closed; with no ad shown, it never is. */
     public void a(b_2 listener) {
-        this.listener = listener;
     }
 
     public static class Loader {
