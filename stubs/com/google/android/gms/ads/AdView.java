@@ -1,12 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's banner view, under the name the pages use. There is no
-// ad network here: the view takes a request and shows nothing.
+// Stand-in for the Google Mobile Ads SDK's banner view. There is no ad network here: the view
+// takes a request and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-
-import c.b.b.a.a.d;
 
 public class AdView extends View {
 
@@ -15,6 +13,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request; with no ad network, none comes. */
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,22 +10,21 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 1 of the 72 tips. Next opens Tips_2; previous, with no page before it, reopens this page, as
  * next does on Tips_72. Back, previous and next each take one of two paths, depending on
- * interstitialAd.a().
+ * interstitialAd.isLoaded().
  */
 public class Tips_1 extends AppCompatActivity {
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Keep this identical to the body text set in onCreate, including the trailing newline and
      * space, so the shared text matches the text shown.
@@ -42,11 +40,11 @@ public class Tips_1 extends AppCompatActivity {
     public void onBackPressed() {
         // When this is true, leaving is deferred: finish() runs only from the callback passed
         // below, not directly here.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2(){
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener(){
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -59,25 +57,25 @@ public class Tips_1 extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_1);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView msg = (TextView)findViewById(R.id.body);
         // Any edit here must also be made to shareText.
         msg.setText("\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995! \u0988\u09a6\u09c7\u09b0 \u0986\u09a8\u09a8\u09cd\u09a6\u09c7 \u09ad\u09b0\u09c7 \u0989\u09a0\u09c1\u0995 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09bf \u09a6\u09bf\u09a8, \u0996\u09c1\u09b6\u09bf\u09a4\u09c7 \u09ad\u09b0\u09c7 \u09a5\u09be\u0995\u09c1\u0995 \u09a4\u09cb\u09ae\u09be\u09b0 \u0998\u09b0\u0964\n ");
         //ads
         adView = (AdView)findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //Initialize InterstitialAd
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit id comes from resources, so every Tips page uses the same value.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         //Request for intrestitial ad
-        d adRequest1 = a_2.a();
-        // A fresh h and request are built on each onCreate, because every move between pages
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        // A fresh InterstitialAd and request are built on each onCreate, because every move between pages
         // finishes this activity.
-        interstitialAd.a.a(adRequest1.a);
+        interstitialAd.loadAd(adRequest1);
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -89,11 +87,11 @@ public class Tips_1 extends AppCompatActivity {
 
                 // Both branches open the same page, but the first runs it from the callback, so a
                 // change of target must be made in both.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(Tips_1.this, Tips_1.class);
                             // finish() comes before startActivity so this page is not left on the
                             // back stack. overridePendingTransition must directly follow
@@ -123,11 +121,11 @@ public class Tips_1 extends AppCompatActivity {
 
                 //check ads
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(Tips_1.this, Tips_2.class);
                             finish();
                             startActivity(i);

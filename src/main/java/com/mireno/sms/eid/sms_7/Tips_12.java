@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,17 +10,18 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 12 of 72, linked to Tips_11 (previous) and Tips_13 (next). Navigation replaces the page
  * instead of stacking it.
  */
 public class Tips_12 extends AppCompatActivity {
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * This duplicates the literal shown in R.id.body. Sharing reads this field, so changes must be
      * made in both places.
@@ -40,11 +40,11 @@ public class Tips_12 extends AppCompatActivity {
     public void onBackPressed() {
         // Back closes the page only through the callback registered below. If the check fails,
         // super.onBackPressed() runs.
-        if(interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new c.b.b.a.a.b_2() {
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Tips_12.this.finish();
                 }
             });
@@ -58,15 +58,15 @@ public class Tips_12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated first, or every findViewById below returns null.
         this.setContentView(R.layout.activity_tips_12);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView)this.findViewById(R.id.body)).setText("\u099a\u09be\u0981\u09a6 \u0989\u09a0\u09c7\u099b\u09c7 \u09ab\u09c1\u09b2 \u09ab\u09c1\u099f\u09c7\u099b\u09c7 \u09a6\u09c7\u0996\u09ac\u09bf \u0995\u09c7 \u0995\u09c7 \u0986\u09df, \u09a8\u09a4\u09c1\u09a8 \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u0986\u09b2\u09cb \u098f\u09b8\u09c7 \u09aa\u09dc\u09b2 \u09b8\u09ac\u09be\u09b0 \u0997\u09be\u09df \u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u09be\u0995\n ");
         this.adView = (AdView)this.findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        this.adView.a(adRequest);
-        this.interstitialAd = new h(this);
-        this.interstitialAd.a(this.getString(R.string.admob_interstitial_id));
-        d interstitialAdRequest = c.a.a.a.a_2.a();
-        this.interstitialAd.a.a(interstitialAdRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(this.getString(R.string.admob_interstitial_id));
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(interstitialAdRequest);
         this.previousButton = (Button)this.findViewById(R.id.previous);
         this.previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,12 +74,12 @@ public class Tips_12 extends AppCompatActivity {
                 Tips_12.this.previousButton.setBackgroundColor(Color.GREEN);
                 // The toast gives the destination, 12 − 1 = 11, out of 72.
                 Toast.makeText(Tips_12.this, "11/72", Toast.LENGTH_SHORT).show();
-                if(Tips_12.this.interstitialAd.a()) {
-                    Tips_12.this.interstitialAd.a.c();
-                    // If the callback's a() is never invoked, no navigation happens from this tap.
-                    Tips_12.this.interstitialAd.a(new c.b.b.a.a.b_2() {
+                if(Tips_12.this.interstitialAd.isLoaded()) {
+                    Tips_12.this.interstitialAd.show();
+                    // If the callback's onAdClosed() is never invoked, no navigation happens from this tap.
+                    Tips_12.this.interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_12.this, Tips_11.class);
                             // Finishing first keeps a single sequence page on the back stack.
                             Tips_12.this.finish();
@@ -103,11 +103,11 @@ public class Tips_12 extends AppCompatActivity {
                 Tips_12.this.nextButton.setBackgroundColor(Color.GREEN);
                 // Moving forward shows "13/72", the number of Tips_13.
                 Toast.makeText(Tips_12.this, "13/72", Toast.LENGTH_SHORT).show();
-                if(Tips_12.this.interstitialAd.a()) {
-                    Tips_12.this.interstitialAd.a.c();
-                    Tips_12.this.interstitialAd.a(new c.b.b.a.a.b_2() {
+                if(Tips_12.this.interstitialAd.isLoaded()) {
+                    Tips_12.this.interstitialAd.show();
+                    Tips_12.this.interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_12.this, Tips_13.class);
                             Tips_12.this.finish();
                             Tips_12.this.startActivity(intent);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain. The previous button opens Tips_12 and the next button opens Tips_14, and
@@ -24,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_13 extends AppCompatActivity {
 
     public Button previousButton;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public Button nextButton;
     public Button shareButton;
@@ -42,11 +41,11 @@ public class Tips_13 extends AppCompatActivity {
      */
     public void onBackPressed()
     {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            // In this branch finish() is not run at once; it waits inside the b_2 callback.
-            interstitialAd.a(new b_2() {
-                public void a() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            // In this branch finish() is not run at once; it waits inside the AdListener callback.
+            interstitialAd.setAdListener(new AdListener() {
+                public void onAdClosed() {
                     Tips_13.this.finish();
                 }
             });
@@ -60,23 +59,21 @@ public class Tips_13 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_13);
 
         // initialise ads with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView msg=findViewById(R.id.body);
         // This is the same text as shareText, but kept as a separate literal.
         msg.setText("'\u09b9\u09be\u09b8\u09bf \u0996\u09c1\u09b6\u09bf \u09b0\u09be\u09b6\u09bf \u09b0\u09be\u09b6\u09bf \u0986\u099c \u09a6\u09c1\u0996 \u09a8\u09bf\u09df\u09c7\u099b\u09c7 \u09ac\u09bf\u09a6\u09be\u09df \u09b8\u09ac \u09ac\u09c7\u09a4\u09be \u09ad\u09c1\u09b2\u09c7 \u0997\u09bf\u09df\u09c7 \u09ac\u09c1\u0995\u09c7\u09a4\u09c7 \u09ac\u09c1\u0995 \u09ae\u09bf\u09b2\u09be\u0989 \u0986\u099c \u0986\u09a8\u09a8\u09cd\u09a6 \u09aa\u09cd\u09b0\u09a4\u09bf \u09aa\u09cd\u09b0\u09be\u09a3\u09c7 \u09aa\u09cd\u09b0\u09be\u09a3\u09c7'\n ");
 
         adView = (AdView) findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from separate calls.
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        // interstitialAd2 refers to the same object as interstitialAd; it is not a second ad.
-        h interstitialAd2 = interstitialAd;
-        d adRequest2 = c.a.a.a.a_2.a();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // start loading the interstitial
-        interstitialAd2.a.a(adRequest2.a);
+        interstitialAd.loadAd(adRequest2);
 
         previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -85,12 +82,12 @@ public class Tips_13 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // "12/72" must track Tips_12.class below, so reordering pages means editing both.
                 Toast.makeText(Tips_13.this, "12/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    // Navigation happens only when the b_2 callback fires, not on the click
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    // Navigation happens only when the AdListener callback fires, not on the click
                     // itself.
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_13.this, Tips_12.class);
                             // Finishing before starting keeps this page off the back stack, so
                             // Back from Tips_12 does not return here.
@@ -115,10 +112,10 @@ public class Tips_13 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_13.this, "14/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_13.this, Tips_14.class);
                             Tips_13.this.finish();
                             Tips_13.this.startActivity(intent);

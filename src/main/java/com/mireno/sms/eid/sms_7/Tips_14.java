@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain. The previous button opens Tips_13 and the next button opens Tips_15, each
@@ -24,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_14 extends AppCompatActivity {
 
     public Button previousButton;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public Button nextButton;
     public Button shareButton;
@@ -40,11 +39,11 @@ public class Tips_14 extends AppCompatActivity {
      */
     public void onBackPressed()
     {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            // Here finish() is deferred into the b_2 callback instead of running immediately.
-            interstitialAd.a(new b_2() {
-                public void a() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            // Here finish() is deferred into the AdListener callback instead of running immediately.
+            interstitialAd.setAdListener(new AdListener() {
+                public void onAdClosed() {
                     Tips_14.this.finish();
                 }
             });
@@ -58,25 +57,23 @@ public class Tips_14 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_14);
 
         // initialise ads with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView msg=findViewById(R.id.body);
         // This is a copy of shareText, not a reference to it.
         msg.setText("\u0988\u09a6\u09c7\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a4\u09b0\u09c7, \u0986\u09b8\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0998\u09b0\u09c7\u0964 \u0995\u09ac\u09c1\u09b2 \u0995\u09b0\u09cb \u0986\u09ae\u09be\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4, \u09a8\u09be \u0995\u09b0\u09b2\u09c7 \u09aa\u09be\u09ac\u09cb \u0986\u0998\u09be\u09a4\u0964 \u09a4\u0996\u09a8 \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a6\u09c7\u09ac\u09cb \u0986\u09dc\u09bf, \u09af\u09be\u09ac\u09cb \u09a8\u09be \u0986\u09b0 \u09a4\u09cb\u09ae\u09be\u09b0 \u09ac\u09be\u09dc\u09bf\u0964\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        // A second call to c.a.a.a.a_2.a() below makes a separate request for the interstitial
+        // A second call to new AdRequest.Builder().build() below makes a separate request for the interstitial
         // rather than reusing this one.
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit id is set before the load further down is started.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        // interstitialAd2 is only another name for interstitialAd.
-        h interstitialAd2 = interstitialAd;
-        d adRequest2 = c.a.a.a.a_2.a();
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // start loading the interstitial
-        interstitialAd2.a.a(adRequest2.a);
+        interstitialAd.loadAd(adRequest2);
 
         previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -86,11 +83,11 @@ public class Tips_14 extends AppCompatActivity {
                 // "13/72" is tied to Tips_13.class below. Moving pages means updating the text and
                 // the class together.
                 Toast.makeText(Tips_14.this, "13/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    // The page switch waits for the b_2 callback, so nothing opens until it fires.
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    // The page switch waits for the AdListener callback, so nothing opens until it fires.
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_14.this, Tips_13.class);
                             // Calling finish() first keeps this page out of the back stack; Back
                             // from Tips_13 skips it.
@@ -116,10 +113,10 @@ public class Tips_14 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // "15/72" pairs with Tips_15.class below.
                 Toast.makeText(Tips_14.this, "15/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_14.this, Tips_15.class);
                             Tips_14.this.finish();
                             Tips_14.this.startActivity(intent);

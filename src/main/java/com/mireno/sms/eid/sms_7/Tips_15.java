@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain. The previous button opens Tips_14 and the next button opens Tips_16, each
@@ -24,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_15 extends AppCompatActivity {
 
     public Button previousButton;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public Button nextButton;
     public Button shareButton;
@@ -41,11 +40,11 @@ public class Tips_15 extends AppCompatActivity {
      */
     public void onBackPressed()
     {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            // finish() runs only when this b_2 callback fires.
-            interstitialAd.a(new b_2() {
-                public void a() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            // finish() runs only when this AdListener callback fires.
+            interstitialAd.setAdListener(new AdListener() {
+                public void onAdClosed() {
                     Tips_15.this.finish();
                 }
             });
@@ -59,23 +58,21 @@ public class Tips_15 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_15);
 
         // initialise ads with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView msg=findViewById(R.id.body);
         // This duplicates shareText rather than reading it.
         msg.setText("\u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8\u09c7 \u0986\u09b8\u09ac\u09c7 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0986\u09ae\u09be\u09b0 \u099b\u09cb\u099f\u09cd\u099f \u0998\u09b0\u09c7 \u09b8\u09ae\u09cd\u09ac\u09b2 \u09af\u09be \u0986\u099b\u09c7 \u0986\u09ae\u09be\u09b0 \u09a6\u09c7\u09ac \u0986\u09a6\u09b0 \u0995\u09b0\u09c7 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ");
 
         adView = (AdView) findViewById(R.id.adView);
         // The banner and interstitial use separate request objects.
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        // This is an alias for the same interstitialAd object.
-        h interstitialAd2 = interstitialAd;
-        d adRequest2 = c.a.a.a.a_2.a();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // start loading the interstitial
-        interstitialAd2.a.a(adRequest2.a);
+        interstitialAd.loadAd(adRequest2);
 
         previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -84,11 +81,11 @@ public class Tips_15 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // "14/72" must stay in step with Tips_14.class below.
                 Toast.makeText(Tips_15.this, "14/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    // Navigation is deferred until the b_2 callback runs.
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    // Navigation is deferred until the AdListener callback runs.
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_15.this, Tips_14.class);
                             // finish() before startActivity keeps this page off the back stack.
                             Tips_15.this.finish();
@@ -113,10 +110,10 @@ public class Tips_15 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // "16/72" must stay in step with Tips_16.class below.
                 Toast.makeText(Tips_15.this, "16/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_15.this, Tips_16.class);
                             Tips_15.this.finish();
                             Tips_15.this.startActivity(intent);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a numbered chain: previous opens Tips_15, next opens Tips_17, and each toast shows
@@ -25,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_16 extends AppCompatActivity {
 
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public Button nextButton;
     public Button previousButton;
@@ -40,11 +38,11 @@ public class Tips_16 extends AppCompatActivity {
 
         // In this branch the method never finishes the activity itself; finishing happens only
         // inside the callback.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
 
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
-                public void a() {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
+                public void onAdClosed() {
                     Tips_16.this.finish();
                 }
             });
@@ -61,7 +59,7 @@ public class Tips_16 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_16);
 
         // Initialize the ads SDK with the app id.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         // This code use for body TExt......
@@ -75,21 +73,20 @@ public class Tips_16 extends AppCompatActivity {
 
 
         this.adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // start banner ad request
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // create the interstitial ad
-        this.interstitialAd = new h(this);
-        this.interstitialAd.a(getString(R.string.admob_interstitial_id));
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // prepare an ad request for the interstitial ad
-        d adRequest2 = a_2.a();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // load the interstitial ad
-        h interstitial = this.interstitialAd;
-        interstitial.a.a(adRequest2.a);
+        interstitialAd.loadAd(adRequest2);
 
 
         // Button Action Next Back ........
@@ -101,13 +98,13 @@ public class Tips_16 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_16.this, "15/72", Toast.LENGTH_SHORT).show();
 
-                // When interstitialAd.a() is true, navigation waits for the callback registered on
+                // When interstitialAd.isLoaded() is true, navigation waits for the callback registered on
                 // it. Otherwise it runs at once, so both branches must open the same page with the
                 // same animation.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intents = new Intent(Tips_16.this, Tips_15.class);
                             Tips_16.this.finish();
                             Tips_16.this.startActivity(intents);
@@ -130,10 +127,10 @@ public class Tips_16 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_16.this, "17/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intents = new Intent(Tips_16.this, Tips_17.class);
                             Tips_16.this.finish();
                             Tips_16.this.startActivity(intents);

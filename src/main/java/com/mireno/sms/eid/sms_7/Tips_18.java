@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 18 of the chain: previous opens Tips_17 with toast "17/72", and next opens Tips_19 with
@@ -25,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_18 extends AppCompatActivity {
 
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public Button nextButton;
     public Button previousButton;
@@ -39,11 +37,11 @@ public class Tips_18 extends AppCompatActivity {
     public void onBackPressed() {
 
         // This branch does not finish the activity directly; only the registered callback does.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
 
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
-                public void a() {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
+                public void onAdClosed() {
                     Tips_18.this.finish();
                 }
             });
@@ -60,7 +58,7 @@ public class Tips_18 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_18);
 
         // Initialize the ads SDK with the app id.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         // This code use for body TExt......
@@ -74,21 +72,20 @@ public class Tips_18 extends AppCompatActivity {
 
 
         this.adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // start banner ad request
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // create the interstitial ad
-        this.interstitialAd = new h(this);
-        this.interstitialAd.a(getString(R.string.admob_interstitial_id));
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // prepare an ad request for the interstitial ad
-        d adRequest2 = a_2.a();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // load the interstitial ad
-        h interstitial = this.interstitialAd;
-        interstitial.a.a(adRequest2.a);
+        interstitialAd.loadAd(adRequest2);
 
 
         // Button Action Next Back ........
@@ -100,10 +97,10 @@ public class Tips_18 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_18.this,"17/72",Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intents = new Intent(Tips_18.this, Tips_17.class);
                             Tips_18.this.finish();
                             Tips_18.this.startActivity(intents);
@@ -123,12 +120,12 @@ public class Tips_18 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_18.this,"19/72",Toast.LENGTH_SHORT).show();
-                // A true result from interstitialAd.a() hands navigation to the callback. A false
+                // A true result from interstitialAd.isLoaded() hands navigation to the callback. A false
                 // result navigates at once, so both paths must name the same target and animation.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intents = new Intent(Tips_18.this, Tips_19.class);
                             Tips_18.this.finish();
                             Tips_18.this.startActivity(intents);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 19 of the chain: previous opens Tips_18 with toast "18/72", and next opens Tips_20 with
@@ -25,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_19 extends AppCompatActivity {
 
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public Button nextButton;
     public Button previousButton;
@@ -39,11 +37,11 @@ public class Tips_19 extends AppCompatActivity {
     public void onBackPressed() {
 
         // The activity is finished here only by the callback, never directly.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
 
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
-                public void a() {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
+                public void onAdClosed() {
                     Tips_19.this.finish();
                 }
             });
@@ -60,7 +58,7 @@ public class Tips_19 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_19);
 
         // Initialize the ads SDK with the app id.
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
         // This code use for body TExt......
@@ -73,21 +71,20 @@ public class Tips_19 extends AppCompatActivity {
 
 
         this.adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // start banner ad request
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // create the interstitial ad
-        this.interstitialAd = new h(this);
-        this.interstitialAd.a(getString(R.string.admob_interstitial_id));
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         // prepare an ad request for the interstitial ad
-        d adRequest2 = a_2.a();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // load the interstitial ad
-        h interstitial = this.interstitialAd;
-        interstitial.a.a(adRequest2.a);
+        interstitialAd.loadAd(adRequest2);
 
 
         // Button Action Next Back ........
@@ -97,10 +94,10 @@ public class Tips_19 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_19.this,"18/72",Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intents = new Intent(Tips_19.this, Tips_18.class);
                             Tips_19.this.finish();
                             Tips_19.this.startActivity(intents);
@@ -120,12 +117,12 @@ public class Tips_19 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_19.this,"20/72",Toast.LENGTH_SHORT).show();
-                // When interstitialAd.a() is true, the move to Tips_20 happens only in the
+                // When interstitialAd.isLoaded() is true, the move to Tips_20 happens only in the
                 // callback. Otherwise it happens now, so both paths must match.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
-                        public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
+                        public void onAdClosed() {
                             Intent intents = new Intent(Tips_19.this, Tips_20.class);
                             Tips_19.this.finish();
                             Tips_19.this.startActivity(intents);

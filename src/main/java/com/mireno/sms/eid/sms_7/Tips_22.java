@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of 72 tips: Previous opens Tips_21 and Next opens Tips_23. Every move
@@ -24,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Tips_22 extends AppCompatActivity {
     public AdView adView;
-    public h interstitial;
+    public InterstitialAd interstitial;
     public Button shareButton;
     public Button nextButton;
     public Button previousButton;
@@ -38,11 +36,11 @@ public class Tips_22 extends AppCompatActivity {
     public void onBackPressed() {
         // On this branch the page is finished only from the callback passed in, not right after
         // the call, so it stays open until that callback runs.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -56,20 +54,20 @@ public class Tips_22 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_22);
-        MediaSessionCompat.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView textView = (TextView) findViewById(R.id.body);
         textView.setText("\u0995\u09bf\u099b\u09c1 \u0995\u09a5\u09be \u0985\u09ac\u09cd\u09af\u09be\u0995\u09cd\u09a4 \u09b0\u09af\u09bc\u09c7 \u09af\u09be\u09af\u09bc, \u0995\u09bf\u099b\u09c1 \u0985\u09a8\u09c1\u09ad\u09c2\u09a4\u09bf \u09ae\u09a8\u09c7\u09b0 \u09ae\u09be\u099d\u09c7 \u09a5\u09c7\u0995\u09c7 \u09af\u09be\u09af\u09bc, \u0995\u09bf\u099b\u09c1 \u09b8\u09cd\u09ae\u09c3\u09a4\u09bf \u09a8\u09bf\u09b0\u09ac\u09c7 \u0995\u09c7\u09a6\u09c7 \u09af\u09be\u09af\u09bc, \u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u098f\u0995\u099f\u09bf \u09a6\u09bf\u09a8 \u09b8\u09ac \u09ad\u09c1\u09b2\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u09af\u09bc \u00a4\u00a4 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u00a4\u00a4\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // A new instance is made for each page, so nothing from an earlier page's interstitial is
         // reused.
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // A second request is built for the interstitial instead of reusing the banner's request
         // above.
-        d adRequest1 = a_2.a();
-        interstitial.a.a(adRequest1.a);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest1);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,11 +76,11 @@ public class Tips_22 extends AppCompatActivity {
                 // Shows the target page's position out of 72, so it must match the class opened
                 // below (21 for Tips_21).
                 Toast.makeText(Tips_22.this, "21/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // Calling finish() before startActivity still works, because finish
                             // only queues this page's teardown and the Context stays usable for
                             // the start.
@@ -112,11 +110,11 @@ public class Tips_22 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Keep this in step with the class opened below (23 for Tips_23).
                 Toast.makeText(Tips_22.this, "23/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent iii = new Intent(Tips_22.this, Tips_23.class);
                             finish();
                             startActivity(iii);

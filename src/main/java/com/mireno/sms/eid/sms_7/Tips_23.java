@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 23 of 72 in the tips chain, between Tips_22 and Tips_24. Each move finishes this page
@@ -24,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Tips_23 extends AppCompatActivity {
     public AdView adView;
-    public h interstitial;
+    public InterstitialAd interstitial;
     public Button shareButton;
     public Button nextButton;
     public Button previousButton;
@@ -38,11 +36,11 @@ public class Tips_23 extends AppCompatActivity {
     public void onBackPressed() {
         // Here finish() happens only inside the callback passed in, so the page stays open until
         // that callback runs.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -56,18 +54,18 @@ public class Tips_23 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_23);
-        MediaSessionCompat.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView textView = (TextView) findViewById(R.id.body);
         textView.setText("\u09a8\u09a4\u09c1\u09a8 \u09b8\u0995\u09be\u09b2 \u09a8\u09a4\u09c1\u09a8 \u09a6\u09bf\u09a8\u0964 \u09b6\u09c1\u09ad \u09b9\u09cb\u0995 \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8\u0964 \u09a8\u09a4\u09c1\u09a8 \u09b0\u09be\u09a4 \u09ac\u09be\u0995\u09be \u099a\u09be\u0981\u09a6\u0964 \u09b0\u0999\u09cd\u0997\u09c0\u09a8 \u09b9\u09cb\u0995 \u0988\u09a6\u09c7\u09b0 \u09b0\u09be\u09a4\u0964 \u2026\u2026\u2026. \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u2026\u2026..\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // A separate request object is built for the interstitial rather than sharing the
         // banner's.
-        d adRequest1 = a_2.a();
-        interstitial.a.a(adRequest1.a);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest1);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,11 +74,11 @@ public class Tips_23 extends AppCompatActivity {
                 // The toast number must match the target class (22 for Tips_22). It counts out of
                 // 72.
                 Toast.makeText(Tips_23.this, "22/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // The start is issued after finish(). finish only queues teardown, so
                             // this Context can still start the activity.
                             Intent iii = new Intent(Tips_23.this, Tips_22.class);
@@ -109,11 +107,11 @@ public class Tips_23 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Keep this number equal to the target page below (24 for Tips_24).
                 Toast.makeText(Tips_23.this, "24/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent iii = new Intent(Tips_23.this, Tips_24.class);
                             finish();
                             startActivity(iii);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 24 of the 72-tip chain: Previous leads to Tips_23, Next to Tips_25. Moving away always
@@ -24,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Tips_24 extends AppCompatActivity {
     public AdView adView;
-    public h interstitial;
+    public InterstitialAd interstitial;
     public Button shareButton;
     public Button nextButton;
     public Button previousButton;
@@ -38,11 +36,11 @@ public class Tips_24 extends AppCompatActivity {
     public void onBackPressed() {
         // On this branch the page finishes only from the callback passed in. Until it runs, the
         // page stays open.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -56,17 +54,17 @@ public class Tips_24 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_24);
-        MediaSessionCompat.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView textView = (TextView) findViewById(R.id.body);
         textView.setText("\u09aa\u09dc\u09c7\u099b\u09c7 \u0986\u099c \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09a8\u099c\u09b0, \u09a4\u09be\u0987\u09a4\u09cb \u09aa\u09c7\u09b2\u09be\u09ae \u0988\u09a6\u09c7\u09b0 \u0996\u09ac\u09b0\u0964 \u09b9\u09be\u09b8\u099b\u09c7 \u099a\u09be\u0981\u09a6 \u0986\u099c \u099c\u09c1\u09dc\u09c7 \u0986\u0995\u09be\u09b6, \u09b8\u09ac\u09be\u0987 \u09aa\u09c7\u09b2\u09cb \u0988\u09a6\u09c7\u09b0 \u09ac\u09be\u09a4\u09be\u09b8\u0964 \u09b8\u09ac\u09be\u0987\u0995\u09c7 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial gets its own request object instead of the banner's one above.
-        d adRequest1 = a_2.a();
-        interstitial.a.a(adRequest1.a);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest1);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,11 +72,11 @@ public class Tips_24 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Position out of 72 for the page opened below. Keep 23 in step with Tips_23.
                 Toast.makeText(Tips_24.this, "23/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // Starting after finish() is fine, because finish only schedules
                             // teardown and this Context is still valid.
                             Intent iii = new Intent(Tips_24.this, Tips_23.class);
@@ -107,11 +105,11 @@ public class Tips_24 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Must stay equal to the target page below (25 for Tips_25).
                 Toast.makeText(Tips_24.this, "25/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent iii = new Intent(Tips_24.this, Tips_25.class);
                             finish();
                             startActivity(iii);

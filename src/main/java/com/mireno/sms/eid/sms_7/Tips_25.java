@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of Tips_N screens. It shows shareText, moves to Tips_24 or Tips_26, and
@@ -31,16 +30,16 @@ public class Tips_25 extends AppCompatActivity
     public Button nextButton;
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             // show the loaded interstitial first
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -54,7 +53,7 @@ public class Tips_25 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         this.setContentView(R.layout.activity_tips_25);
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         TextView body = (TextView) findViewById(R.id.body);
         // shareText is a field initializer, so it is set before onCreate runs.
@@ -62,15 +61,15 @@ public class Tips_25 extends AppCompatActivity
 
         // admob
         adView = findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Assigned before any listener or onBackPressed can run; they all dereference it without a
         // null check.
-        interstitialAd = new h(Tips_25.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d adRequest1 = c.a.a.a.a_2.a();
-        interstitialAd.a.a(adRequest1.a);
+        interstitialAd = new InterstitialAd(Tips_25.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -82,13 +81,13 @@ public class Tips_25 extends AppCompatActivity
                 // "24/72".
                 Toast toast=Toast.makeText(Tips_25.this,"24/72",Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    // In this branch the move to Tips_24 happens only inside the b_2 callback. The
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    // In this branch the move to Tips_24 happens only inside the AdListener callback. The
                     // else branch repeats the same steps, so keep the two in sync.
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_25.this,Tips_24.class);
                             // Finishing before starting keeps pages from piling up on the back
                             // stack, so back from Tips_24 does not return here.
@@ -116,11 +115,11 @@ public class Tips_25 extends AppCompatActivity
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast toast=Toast.makeText(Tips_25.this,"26/72",Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_25.this,Tips_26.class);
                             finish();
                             startActivity(intent);

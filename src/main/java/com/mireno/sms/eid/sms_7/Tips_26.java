@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 26 of the Tips_N chain. Previous goes to Tips_25 and next to Tips_27, and the share button
@@ -31,17 +30,17 @@ public class Tips_26 extends AppCompatActivity
     public Button nextButton;
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // In the interstitial branch, finish() runs only from the b_2 callback, not immediately.
-        if (interstitialAd.a()) {
+        // In the interstitial branch, finish() runs only from the AdListener callback, not immediately.
+        if (interstitialAd.isLoaded()) {
             // show the loaded interstitial first
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -55,7 +54,7 @@ public class Tips_26 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         this.setContentView(R.layout.activity_tips_26);
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         TextView body = (TextView) findViewById(R.id.body);
         // The same string is sent by the share button.
@@ -63,15 +62,15 @@ public class Tips_26 extends AppCompatActivity
 
         // admob
         adView = findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Set up before the listeners that use it; onBackPressed also relies on it being non-null
         // after onCreate.
-        interstitialAd = new h(Tips_26.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d adRequest1 = c.a.a.a.a_2.a();
-        interstitialAd.a.a(adRequest1.a);
+        interstitialAd = new InterstitialAd(Tips_26.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -83,13 +82,13 @@ public class Tips_26 extends AppCompatActivity
                 // reads "27/72".
                 Toast toast=Toast.makeText(Tips_26.this,"25/72",Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    // Navigation waits for the b_2 callback here. The else branch builds the same
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    // Navigation waits for the AdListener callback here. The else branch builds the same
                     // intent and transition, so edit both.
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_26.this,Tips_25.class);
                             // Finishing first means the chain never stacks pages, so back from
                             // Tips_25 skips this screen.
@@ -117,11 +116,11 @@ public class Tips_26 extends AppCompatActivity
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast toast=Toast.makeText(Tips_26.this,"27/72",Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_26.this,Tips_27.class);
                             finish();
                             startActivity(intent);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 27 of the Tips_N chain, linking back to Tips_26 and on to Tips_28 and sharing shareText.
@@ -31,18 +30,18 @@ public class Tips_27 extends AppCompatActivity
     public Button nextButton;
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Both paths leave the screen, but with the interstitial branch finish() is deferred to
-        // the b_2 callback.
-        if (interstitialAd.a()) {
+        // the AdListener callback.
+        if (interstitialAd.isLoaded()) {
             // show the loaded interstitial first
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -57,7 +56,7 @@ public class Tips_27 extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         this.setContentView(R.layout.activity_tips_27);
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         TextView body = (TextView) findViewById(R.id.body);
         // Field initializers have already run, so shareText is set here.
@@ -65,14 +64,14 @@ public class Tips_27 extends AppCompatActivity
 
         // admob
         adView = findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Created before the button listeners, which call it without a null check.
-        interstitialAd = new h(Tips_27.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d adRequest1 = c.a.a.a.a_2.a();
-        interstitialAd.a.a(adRequest1.a);
+        interstitialAd = new InterstitialAd(Tips_27.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -82,11 +81,11 @@ public class Tips_27 extends AppCompatActivity
                 previousButton.setBackgroundColor(Color.GREEN);
                 Toast toast=Toast.makeText(Tips_27.this,"26/72",Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_27.this,Tips_26.class);
                             // finish() before startActivity drops this page from the back stack.
                             // startActivity still works because the activity is not yet destroyed.
@@ -114,13 +113,13 @@ public class Tips_27 extends AppCompatActivity
                 // "26/72".
                 Toast toast=Toast.makeText(Tips_27.this,"28/72",Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    // Tips_28 is started only inside the b_2 callback in this branch. The else
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    // Tips_28 is started only inside the AdListener callback in this branch. The else
                     // branch duplicates the steps and must match.
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_27.this,Tips_28.class);
                             finish();
                             startActivity(intent);

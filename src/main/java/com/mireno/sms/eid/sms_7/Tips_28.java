@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of 72. Previous opens Tips_27 and next opens Tips_29, and each move finishes
@@ -34,23 +32,23 @@ public class Tips_28 extends AppCompatActivity {
 
     public AdView bannerAd;
     /**
-     * Created and requested once per page in onCreate. Any press made while interstitialAd.a() is
+     * Created and requested once per page in onCreate. Any press made while interstitialAd.isLoaded() is
      * still false takes the immediate branch with no ad.
      */
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
     public void onBackPressed() {
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             // show the interstitial, leave once it is closed
-            interstitialAd.a.c();
+            interstitialAd.show();
             // In this branch finish() runs only from the callback, so the page stays open until
             // that callback fires.
-            interstitialAd.a(new b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
 
@@ -67,7 +65,7 @@ public class Tips_28 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_28);
 
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         TextView tv = (TextView) findViewById(R.id.body);
         // Same literal as shareText; edit both together.
@@ -76,14 +74,14 @@ public class Tips_28 extends AppCompatActivity {
 
         //AD
         bannerAd = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
         //Interstatial Ad/ Load ad
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
         previousButton = (Button) findViewById(R.id.previous);
@@ -99,11 +97,11 @@ public class Tips_28 extends AppCompatActivity {
                 Toast.makeText(Tips_28.this, String.valueOf("27/72"), Toast.LENGTH_SHORT).show();
                 // if an ad is loaded show it first, then move on
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // Move on
                             Intent intent = new Intent(Tips_28.this, Tips_27.class);
                             finish();
@@ -136,11 +134,11 @@ public class Tips_28 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // "29/72" is the number of Tips_29, the page being opened.
                 Toast.makeText(Tips_28.this, String.valueOf("29/72"), Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // moving on once the ad is closed
                             Intent intent = new Intent(Tips_28.this, Tips_29.class);
                             finish();

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of 72. Previous opens Tips_28 and next opens Tips_30, and each move finishes
@@ -34,22 +32,22 @@ public class Tips_29 extends AppCompatActivity {
 
     public AdView bannerAd;
     /**
-     * Built and requested once in onCreate. While interstitialAd.a() is false, every button takes
+     * Built and requested once in onCreate. While interstitialAd.isLoaded() is false, every button takes
      * the branch that navigates at once.
      */
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
     public void onBackPressed() {
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             // show the interstitial, leave once it is closed
-            interstitialAd.a.c();
+            interstitialAd.show();
             // finish() runs only inside this callback, so the page stays open until it fires.
-            interstitialAd.a(new b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
 
@@ -66,7 +64,7 @@ public class Tips_29 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_29);
 
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         TextView tv = (TextView) findViewById(R.id.body);
         // Same literal as shareText; change both together.
@@ -75,14 +73,14 @@ public class Tips_29 extends AppCompatActivity {
 
         //AD
         bannerAd = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
         //Interstatial Ad/ Load ad
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
         previousButton = (Button) findViewById(R.id.previous);
@@ -97,11 +95,11 @@ public class Tips_29 extends AppCompatActivity {
                 Toast.makeText(Tips_29.this, String.valueOf("28/72"), Toast.LENGTH_SHORT).show();
                 // if an ad is loaded show it first, then move on
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // Move on
                             Intent intent = new Intent(Tips_29.this, Tips_28.class);
                             finish();
@@ -134,11 +132,11 @@ public class Tips_29 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // "30/72" refers to Tips_30, the page being opened.
                 Toast.makeText(Tips_29.this, String.valueOf("30/72"), Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // moving on once the ad is closed
                             Intent intent = new Intent(Tips_29.this, Tips_30.class);
                             finish();

@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,10 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a 72-page sequence. Previous opens Tips_29 and Next opens Tips_31, and either move
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_30 extends AppCompatActivity {
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button previousButton,nextButton,shareButton;
     public Intent shareIntent;
@@ -36,13 +36,13 @@ public class Tips_30 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the interstitial before leaving, if one is ready
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // finish() sits inside this callback, so when this branch runs the page stays open
             // until the callback fires.
-            interstitialAd.a(new c.b.b.a.a.b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -54,7 +54,7 @@ public class Tips_30 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_30);
 
-        MediaSessionCompat.b(this,
+        MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
         // Set the text view
@@ -65,16 +65,15 @@ public class Tips_30 extends AppCompatActivity {
         // Set for adView
         adView = (AdView) findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from the same call.
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Load the interstitial ad
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // interstitialAd is built here; Back and both buttons read it with no null check.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitial = interstitialAd;
-        d adRequest1 = c.a.a.a.a_2.a();
-        interstitial.a.a(adRequest1.a);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         previousButton=(Button)findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -88,11 +87,11 @@ public class Tips_30 extends AppCompatActivity {
                 // opens Tips_29.
                 Toast.makeText(Tips_30.this,"29/72",Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_30.this,Tips_29.class);
                             // Finishing before starting the next page keeps this one off the back
                             // stack, so Back on Tips_29 never returns here.
@@ -121,11 +120,11 @@ public class Tips_30 extends AppCompatActivity {
                 Toast.makeText(Tips_30.this,"31/72",Toast.LENGTH_SHORT).show();
 
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_30.this,Tips_31.class);
                             finish();
                             startActivity(intent);

@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,10 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 31 of 72. Previous opens Tips_30 and Next opens Tips_32, and this page finishes on either
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_31 extends AppCompatActivity {
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button previousButton,nextButton,shareButton;
     public Intent shareIntent;
@@ -36,13 +36,13 @@ public class Tips_31 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the interstitial before leaving, if one is ready
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // The only finish() on this branch is inside the callback, so the page closes only
             // when it runs.
-            interstitialAd.a(new c.b.b.a.a.b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -54,7 +54,7 @@ public class Tips_31 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_31);
 
-        MediaSessionCompat.b(this,
+        MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
         // Set the text view
@@ -64,19 +64,18 @@ public class Tips_31 extends AppCompatActivity {
 
         // Set for adView
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Load the interstitial ad
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // Set here before any handler runs; onBackPressed and the buttons dereference
         // interstitialAd directly.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitial = interstitialAd;
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // A separate request object is built for the interstitial rather than reusing the
         // banner's.
-        d adRequest1 = c.a.a.a.a_2.a();
-        interstitial.a.a(adRequest1.a);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         previousButton=(Button)findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -89,11 +88,11 @@ public class Tips_31 extends AppCompatActivity {
                 // Shows the target page: 30 of 72, matching Tips_30.
                 Toast.makeText(Tips_31.this,"30/72",Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_31.this,Tips_30.class);
                             // finish() comes first so this page is not kept behind Tips_30; Back
                             // from there does not land here.
@@ -121,11 +120,11 @@ public class Tips_31 extends AppCompatActivity {
                 // 32 of 72, the page Next opens.
                 Toast.makeText(Tips_31.this,"32/72",Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_31.this,Tips_32.class);
                             finish();
                             startActivity(intent);

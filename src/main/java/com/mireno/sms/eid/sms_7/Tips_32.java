@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,10 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 32 of 72, linked to Tips_31 (Previous) and Tips_33 (Next). Each move finishes this
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_32 extends AppCompatActivity {
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button previousButton,nextButton,shareButton;
     public Intent shareIntent;
@@ -36,12 +36,12 @@ public class Tips_32 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the interstitial before leaving, if one is ready
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             // finish() runs only when this callback fires, not at the moment Back is pressed.
-            interstitialAd.a(new c.b.b.a.a.b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -53,7 +53,7 @@ public class Tips_32 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_32);
 
-        MediaSessionCompat.b(this,
+        MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
         // Set the text view
@@ -64,17 +64,16 @@ public class Tips_32 extends AppCompatActivity {
         // Set for adView
         adView = (AdView) findViewById(R.id.adView);
         // Each ad gets its own request object; the interstitial builds a fresh one below.
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Load the interstitial ad
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         // The interstitial is created in onCreate and read unguarded by Back and both buttons, so
         // it must exist before any of them can fire.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        h interstitial = interstitialAd;
-        d adRequest1 = c.a.a.a.a_2.a();
-        interstitial.a.a(adRequest1.a);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         previousButton=(Button)findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -88,11 +87,11 @@ public class Tips_32 extends AppCompatActivity {
                 // opens.
                 Toast.makeText(Tips_32.this,"31/72",Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_32.this,Tips_31.class);
                             // Finishing first keeps only one page on the back stack. Back from
                             // Tips_31 then goes past this page, not to it.
@@ -120,11 +119,11 @@ public class Tips_32 extends AppCompatActivity {
                 // 33 = 32 + 1, the number of Tips_33.
                 Toast.makeText(Tips_32.this,"33/72",Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent=new Intent(Tips_32.this,Tips_33.class);
                             finish();
                             startActivity(intent);

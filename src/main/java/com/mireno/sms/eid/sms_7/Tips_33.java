@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,12 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 33 of a 72-page sequence. Previous opens Tips_32 and Next opens Tips_34. The class name,
@@ -32,17 +30,17 @@ public class Tips_33 extends AppCompatActivity {
     public Button shareButton;
 
     /**
-     * Relies on interstitialAd being assigned in onCreate. When interstitialAd.a() is true, this
-     * page closes only once the b_2 callback runs; otherwise default back handling applies.
+     * Relies on interstitialAd being assigned in onCreate. When interstitialAd.isLoaded() is true, this
+     * page closes only once the AdListener callback runs; otherwise default back handling applies.
      */
     @Override
     public void onBackPressed() {
         // show the interstitial first if one is loaded, then close when it is dismissed
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -54,7 +52,7 @@ public class Tips_33 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,7 +60,7 @@ public class Tips_33 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_33);
 
         // initialize ads with the app id
-        MediaSessionCompat.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         TextView textView = (TextView) findViewById(R.id.body);
 
@@ -70,17 +68,16 @@ public class Tips_33 extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // set up and load the interstitial ad
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This local shadows the field. The listeners below capture it, so they keep this instance
         // even if the field is reassigned later. onBackPressed reads the field instead.
-        h interstitialAd = this.interstitialAd;
-        d adRequest2 = a_2.a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest2);
 
 
         previousButton = (Button) findViewById(R.id.previous);
@@ -91,14 +88,14 @@ public class Tips_33 extends AppCompatActivity {
                 // Next shows 34/72.
                 Toast.makeText(Tips_33.this, "32/72", Toast.LENGTH_SHORT).show();
 
-                // When interstitialAd.a() is true, navigation is deferred to the b_2 callback;
+                // When interstitialAd.isLoaded() is true, navigation is deferred to the AdListener callback;
                 // otherwise it runs at once. Both branches must keep the same target and
                 // animation.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent previousIntent = new Intent(Tips_33.this, Tips_32.class);
                             // Finishing first drops this page from the back stack, so Back from
                             // Tips_32 does not return here. startActivity still runs because
@@ -130,11 +127,11 @@ public class Tips_33 extends AppCompatActivity {
                 nextButton.setBackgroundColor(0xFF00FF00);
                 Toast.makeText(Tips_33.this, "34/72", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nextIntent = new Intent(Tips_33.this, Tips_34.class);
                             finish();
                             startActivity(nextIntent);

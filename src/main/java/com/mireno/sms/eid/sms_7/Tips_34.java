@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,12 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 34 of 72, linking back to Tips_33 and forward to Tips_35. The class name, layout, toast
@@ -32,17 +30,17 @@ public class Tips_34 extends AppCompatActivity {
     public Button shareButton;
 
     /**
-     * Needs interstitialAd from onCreate. When interstitialAd.a() is true, finish waits for the
-     * b_2 callback; otherwise the default back behaviour closes the page.
+     * Needs interstitialAd from onCreate. When interstitialAd.isLoaded() is true, finish waits for the
+     * AdListener callback; otherwise the default back behaviour closes the page.
      */
     @Override
     public void onBackPressed() {
         // show the interstitial first if one is loaded, then close when it is dismissed
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -54,7 +52,7 @@ public class Tips_34 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,7 +60,7 @@ public class Tips_34 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_34);
 
         // initialize ads with the app id
-        MediaSessionCompat.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         TextView textView = (TextView) findViewById(R.id.body);
 
@@ -70,17 +68,16 @@ public class Tips_34 extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // set up and load the interstitial ad
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Shadows the field with a local that the click listeners capture. Reassigning the field
         // afterwards would not affect those listeners, only onBackPressed.
-        h interstitialAd = this.interstitialAd;
-        d adRequest2 = a_2.a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest2);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -91,13 +88,13 @@ public class Tips_34 extends AppCompatActivity {
                 // shows 35/72.
                 Toast.makeText(Tips_34.this, "33/72", Toast.LENGTH_SHORT).show();
 
-                // Navigation either waits for the b_2 callback or runs immediately. Both paths
+                // Navigation either waits for the AdListener callback or runs immediately. Both paths
                 // must open the same page with the same animation.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent previousIntent = new Intent(Tips_34.this, Tips_33.class);
                             // Closing this page before opening Tips_33 keeps it off the back
                             // stack. The start still happens because finish only requests the
@@ -130,11 +127,11 @@ public class Tips_34 extends AppCompatActivity {
                 nextButton.setBackgroundColor(0xFF00FF00);
                 Toast.makeText(Tips_34.this, "35/72", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nextIntent = new Intent(Tips_34.this, Tips_35.class);
                             finish();
                             startActivity(nextIntent);

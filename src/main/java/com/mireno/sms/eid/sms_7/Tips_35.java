@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,12 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 35 of 72, between Tips_34 and Tips_36. The toasts, layout and targets must be updated
@@ -32,17 +30,17 @@ public class Tips_35 extends AppCompatActivity {
     public Button shareButton;
 
     /**
-     * Depends on interstitialAd from onCreate. When interstitialAd.a() is true, the page closes in
-     * the b_2 callback; otherwise super handles back.
+     * Depends on interstitialAd from onCreate. When interstitialAd.isLoaded() is true, the page closes in
+     * the AdListener callback; otherwise super handles back.
      */
     @Override
     public void onBackPressed() {
         // show the interstitial first if one is loaded, then close when it is dismissed
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -54,7 +52,7 @@ public class Tips_35 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,7 +60,7 @@ public class Tips_35 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_35);
 
         // initialize ads with the app id
-        MediaSessionCompat.b(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         TextView textView = (TextView) findViewById(R.id.body);
 
@@ -70,17 +68,16 @@ public class Tips_35 extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // set up and load the interstitial ad
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The listeners below capture this shadowing local, not the field, so they use the
         // instance assigned here.
-        h interstitialAd = this.interstitialAd;
-        d adRequest2 = a_2.a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest2);
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -90,11 +87,11 @@ public class Tips_35 extends AppCompatActivity {
                 Toast.makeText(Tips_35.this, "34/72", Toast.LENGTH_SHORT).show();
 
                 // Deferred and immediate branches must open the same page with the same animation.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent previousIntent = new Intent(Tips_35.this, Tips_34.class);
                             // Finishing before starting keeps this page out of the back stack;
                             // startActivity still runs afterwards.
@@ -121,11 +118,11 @@ public class Tips_35 extends AppCompatActivity {
                 nextButton.setBackgroundColor(0xFF00FF00);
                 Toast.makeText(Tips_35.this, "36/72", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nextIntent = new Intent(Tips_35.this, Tips_36.class);
                             finish();
                             startActivity(nextIntent);

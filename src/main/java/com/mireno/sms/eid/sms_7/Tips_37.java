@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 37 of 72. Previous returns to Tips_36 and next opens Tips_38, and each move finishes this
@@ -31,7 +29,7 @@ public class Tips_37 extends AppCompatActivity {
     public String shareText = "\u09b8\u09be\u09b0\u09be \u09a6\u09c7\u09b6\u09c7 \u099a\u09b2\u099b\u09c7 \u0988\u09a6\u09c7\u09b0 \u0989\u09a4\u09cd\u09b8\u09ac\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0986\u09a8\u09a8\u09cd\u09a6, \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0996\u09c1\u09b6\u09bf\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b9\u09be\u099c\u09be\u09b0 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09ae\u09be\u099d\u09c7\u0993 \u098f\u0995\u099f\u09c1\u0996\u09be\u09a8\u09bf \u09b9\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ";
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public Intent shareIntent;
     public Button previousButton;
     public Button nextButton;
@@ -39,13 +37,13 @@ public class Tips_37 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If interstitialAd.a() is true, closing waits for the b_2 callback to call finish().
+        // If interstitialAd.isLoaded() is true, closing waits for the AdListener callback to call finish().
         // Otherwise the page stays until that call.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -60,21 +58,20 @@ public class Tips_37 extends AppCompatActivity {
         // Has to come before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_tips_37);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = (TextView) findViewById(R.id.body);
         body.setText("\u09b8\u09be\u09b0\u09be \u09a6\u09c7\u09b6\u09c7 \u099a\u09b2\u099b\u09c7 \u0988\u09a6\u09c7\u09b0 \u0989\u09a4\u09cd\u09b8\u09ac\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0986\u09a8\u09a8\u09cd\u09a6, \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0996\u09c1\u09b6\u09bf\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b9\u09be\u099c\u09be\u09b0 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09ae\u09be\u099d\u09c7\u0993 \u098f\u0995\u099f\u09c1\u0996\u09be\u09a8\u09bf \u09b9\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Shadows the field. Listeners created after this line capture this local, not the field.
-        h interstitialAd = this.interstitialAd;
-        d interstitialRequest = a_2.a();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Start loading the interstitial
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd.loadAd(interstitialRequest);
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -87,11 +84,11 @@ public class Tips_37 extends AppCompatActivity {
                 // class.
                 Toast.makeText(Tips_37.this, "36/72", Toast.LENGTH_SHORT).show();
                 // Navigation is written twice, once for each branch. Edit both together.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Intent intent1 = new Intent(Tips_37.this, Tips_36.class);
                             // The current page is finished first, so the back stack never holds
@@ -118,11 +115,11 @@ public class Tips_37 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 38/72 matches the Tips_38 target.
                 Toast.makeText(Tips_37.this, "38/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_37.this, Tips_38.class);
                             finish();
                             startActivity(intent);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 38 of 72. Previous opens Tips_37 and next opens Tips_39. This page is always finished on
@@ -31,7 +29,7 @@ public class Tips_38 extends AppCompatActivity {
     public String shareText = "\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a8\u09c0\u09b2 \u09a6\u09bf\u09df\u09c7, \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u099b\u09cb\u0981\u09df\u09be \u09a6\u09bf\u09df\u09c7, \u09b8\u09ac\u09c1\u099c\u09c7\u09b0 \u0985\u09b0\u09a3\u09cd\u09af \u09a6\u09bf\u09df\u09c7, \u09b8\u09be\u0997\u09b0\u09c7\u09b0 \u0997\u09ad\u09c0\u09b0\u09a4\u09be \u09a6\u09bf\u09df\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099c\u09be\u09a8\u09be\u0987 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ";
 
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public Intent shareIntent;
     public Button previousButton;
     public Button nextButton;
@@ -39,13 +37,13 @@ public class Tips_38 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // With interstitialAd.a() true, finish() is deferred to the b_2 callback instead of
+        // With interstitialAd.isLoaded() true, finish() is deferred to the AdListener callback instead of
         // running now.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -60,22 +58,21 @@ public class Tips_38 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the views come back null.
         setContentView(R.layout.activity_tips_38);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body = (TextView) findViewById(R.id.body);
         body.setText("\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09a8\u09c0\u09b2 \u09a6\u09bf\u09df\u09c7, \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u099b\u09cb\u0981\u09df\u09be \u09a6\u09bf\u09df\u09c7, \u09b8\u09ac\u09c1\u099c\u09c7\u09b0 \u0985\u09b0\u09a3\u09cd\u09af \u09a6\u09bf\u09df\u09c7, \u09b8\u09be\u0997\u09b0\u09c7\u09b0 \u0997\u09ad\u09c0\u09b0\u09a4\u09be \u09a6\u09bf\u09df\u09c7 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099c\u09be\u09a8\u09be\u0987 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This local hides the field. The anonymous listeners below close over it, so swapping
         // this.interstitialAd afterwards would not affect them.
-        h interstitialAd = this.interstitialAd;
-        d interstitialRequest = a_2.a();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Start loading the interstitial
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd.loadAd(interstitialRequest);
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -87,11 +84,11 @@ public class Tips_38 extends AppCompatActivity {
                 // The label is the destination page: 37 of 72 for Tips_37.
                 Toast.makeText(Tips_38.this, "37/72", Toast.LENGTH_SHORT).show();
                 // The same navigation appears in both branches. Any change must be copied to both.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Intent intent1 = new Intent(Tips_38.this, Tips_37.class);
                             // Finishing before the start keeps only the newest page alive.
@@ -117,11 +114,11 @@ public class Tips_38 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 39/72 must match the Tips_39 target.
                 Toast.makeText(Tips_38.this, "39/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_38.this, Tips_39.class);
                             finish();
                             startActivity(intent);

@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,12 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-import c.a.a.a.a_2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One tip screen in a linear chain. Previous opens Tips_3 and next opens Tips_5. Each move
@@ -31,7 +29,7 @@ public class Tips_4 extends AppCompatActivity {
     public Button shareButton,nextButton,previousButton;
     public Intent shareIntent;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -41,18 +39,18 @@ public class Tips_4 extends AppCompatActivity {
         // previous, next and sharebtn, otherwise the lookups return null and the following calls
         // throw.
         setContentView(R.layout.activity_tips_4);
-        MediaSessionCompat.b( this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize( this, "ca-app-pub-0000000000000000~0000000000");
         TextView txtView = (TextView) findViewById(R.id.body);
         txtView.setText(("\u0986\u099c\u0995\u09c7 \u0996\u09c1\u09b6\u09bf\u09b0 \u09ac\u09be\u0981\u09a7 \u09ad\u09c7\u0999\u09c7\u099b\u09c7, \u0988\u09a6 \u098f\u09b8\u09c7\u099b\u09c7 \u09ad\u09be\u0987 \u0988\u09a6 \u098f\u09b8\u09c7\u099b\u09c7 \u09b6\u09be\u0993\u0986\u09b2\u09c7\u09b0 \u099a\u09be\u0981\u09a6 \u0993\u0987 \u0989\u0995\u09bf \u09a6\u09bf\u09af\u09bc\u09c7\u099b\u09c7, \u09b8\u09ac\u09be\u09b0 \u0998\u09b0\u09c7 \u0986\u099c \u0988\u09a6 \u098f\u09b8\u09c7\u099b\u09c7 \u09b8\u09c7\u0987 \u09a6\u09bf\u09a8 \u0986\u09b0 \u09a8\u09af\u09bc \u09ac\u09c7\u09b6\u09bf \u09a6\u09c2\u09b0, \u09b0\u09ae\u09af\u09be\u09a8 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 \u0995\u09be\u099f\u09ac\u09c7 \u0985\u09aa\u09c7\u0996\u0996\u09be\u09b0 \u0998\u09cb\u09b0\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n "));
 
         adView = (AdView)findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
-        interstitialAd = new h( this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = a_2.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd( this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // load the interstitial so it is ready for the next navigation
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd.loadAd(interstitialRequest);
         previousButton = (Button)findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,13 +62,13 @@ public class Tips_4 extends AppCompatActivity {
                 Toast.makeText( Tips_4.this, "3/72", Toast.LENGTH_SHORT).show();
 
                 // show the interstitial if loaded and navigate once it is closed
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // Navigation on this branch happens only inside this callback; nothing else
                     // starts Tips_3 or finishes the screen.
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent( Tips_4.this, Tips_3.class);
                             // Finishing first removes this tip from the back stack, so back from
                             // Tips_3 leaves the chain instead of returning here.
@@ -98,11 +96,11 @@ public class Tips_4 extends AppCompatActivity {
                 // Equals the destination class, Tips_5.
                 Toast.makeText( Tips_4.this, "5/72", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent( Tips_4.this, Tips_5.class);
                             Tips_4.this.finish();
                             startActivity(intent);
@@ -141,11 +139,11 @@ public class Tips_4 extends AppCompatActivity {
     public void onBackPressed() {
         // If true, finish() is deferred to the callback below; the activity stays open until that
         // callback runs.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });

@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,12 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-import c.a.a.a.a_2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One tip screen in a linear chain. Previous opens Tips_39 and next opens Tips_41. Each move
@@ -31,7 +29,7 @@ public class Tips_40 extends AppCompatActivity {
     public Button shareButton,nextButton,previousButton;
     public Intent shareIntent;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
 
@@ -41,18 +39,18 @@ public class Tips_40 extends AppCompatActivity {
         // Required before the findViewById calls. activity_tips_40 must define body, adView,
         // previous, next and sharebtn, or the lookups give null and the next calls throw.
         setContentView(R.layout.activity_tips_40);
-        MediaSessionCompat.b( this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize( this, "ca-app-pub-0000000000000000~0000000000");
         TextView txtView = (TextView) findViewById(R.id.body);
         txtView.setText(("\u09b0\u09bf\u09ae\u099d\u09bf\u09ae \u098f\u0987 \u09ac\u09c3\u09b7\u09cd\u099f\u09bf\u09a4\u09c7, \u0988\u09a6 \u0995\u09be\u099f\u09be\u09ac\u09cb \u09b8\u09c3\u09b7\u09cd\u099f\u09bf\u09a4\u09c7. \u0996\u09c1\u09b6\u09bf\u09b0 \u09b9\u09be\u0993\u09df\u09be \u09b2\u09be\u0997\u09b2\u09cb \u09ae\u09a8\u09c7, \u09a8\u09be\u099a\u09ac\u09c7 \u0996\u09c1\u0995\u09bf \u0995\u09cd\u09b7\u09a3\u09c7 \u0995\u09cd\u09b7\u09a3\u09c7 \u09b8\u09be\u099c\u09ac\u09c7 \u09b8\u09ac\u09be\u09df \u09a8\u09a4\u09c1\u09a8 \u09aa\u09cb\u09b6\u09be\u0995, \u0988\u09a6 \u09af\u09c7\u09a8 \u09b8\u09be\u09b0\u09be \u099c\u09c0\u09ac\u09a8 \u09b0\u09df\u09c7 \u09af\u09be\u0995 \u00a4\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u0964\n "));
 
         adView = (AdView)findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
-        interstitialAd = new h( this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = a_2.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd( this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // load the interstitial so it is ready for the next navigation
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd.loadAd(interstitialRequest);
         previousButton = (Button)findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,12 +62,12 @@ public class Tips_40 extends AppCompatActivity {
                 Toast.makeText( Tips_40.this, "39/72", Toast.LENGTH_SHORT).show();
 
                 // show the interstitial if loaded and navigate once it is closed
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // On this branch only this callback starts Tips_39 and finishes the screen.
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent( Tips_40.this, Tips_39.class);
                             // Finishing before starting the neighbour stops tips stacking up, so
                             // back from Tips_39 does not come here.
@@ -97,11 +95,11 @@ public class Tips_40 extends AppCompatActivity {
                 // Matches the destination, Tips_41.
                 Toast.makeText( Tips_40.this, "41/72", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent( Tips_40.this, Tips_41.class);
                             Tips_40.this.finish();
                             startActivity(intent);
@@ -140,11 +138,11 @@ public class Tips_40 extends AppCompatActivity {
     public void onBackPressed() {
         // When this holds, finish() happens only from the callback below, leaving the screen open
         // until then.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });

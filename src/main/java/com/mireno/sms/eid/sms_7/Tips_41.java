@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a 72-page sequence. Previous and next replace this activity instead of stacking
@@ -27,7 +25,7 @@ public class Tips_41 extends AppCompatActivity {
 	public Button previousButton;
 	public Button nextButton;
 	public Button shareButton;
-	public h interstitialAd;
+	public InterstitialAd interstitialAd;
 
 
 	public AdView adView;
@@ -39,12 +37,12 @@ public class Tips_41 extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// When true, finishing waits for the b_2 callback instead of happening here.
-		if (interstitialAd.a()) {
-			interstitialAd.a.c();
-			interstitialAd.a(new b_2() {
+		// When true, finishing waits for the AdListener callback instead of happening here.
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new AdListener() {
 				@Override
-				public void a() {
+				public void onAdClosed() {
 					finish();
 				}
 			});
@@ -60,21 +58,21 @@ public class Tips_41 extends AppCompatActivity {
 		setContentView(R.layout.activity_tips_41);
 
 		//initialize ads
-		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 		final TextView body = (TextView) findViewById(R.id.body);
 		body.setText(shareText);
 
 		//add banner ad
 		adView = (AdView) findViewById(R.id.adView);
-		final d adRequest = a_2.a();
-		adView.a(adRequest);
+		final AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 		//add Interstitial ad
-		interstitialAd = new h(this);
-		interstitialAd.a(getString(R.string.admob_interstitial_id));
-		final d adRequest_interestial = a_2.a();
-		interstitialAd.a.a(adRequest_interestial.a);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+		final AdRequest adRequest_interestial = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest_interestial);
 
 		previousButton = (Button) findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener() {
@@ -87,11 +85,11 @@ public class Tips_41 extends AppCompatActivity {
 
 				// Both branches must run the same steps. The true branch only defers them to the
 				// callback.
-				if (interstitialAd.a()) {
-					interstitialAd.a.c();
-					interstitialAd.a(new b_2() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+					interstitialAd.setAdListener(new AdListener() {
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							Intent previousActivity = new Intent(Tips_41.this, Tips_40.class);
 							// Finishing first keeps this page off the back stack, so Back from
 							// page 40 skips it.
@@ -120,11 +118,11 @@ public class Tips_41 extends AppCompatActivity {
 
 				Toast.makeText(Tips_41.this, "42/72", Toast.LENGTH_SHORT).show();
 
-				if (interstitialAd.a()) {
-					interstitialAd.a.c();
-					interstitialAd.a(new b_2() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+					interstitialAd.setAdListener(new AdListener() {
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							Intent previousActivity = new Intent(Tips_41.this, Tips_42.class);
 							finish();
 							startActivity(previousActivity);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 42 of 72, with the same layout and navigation as its neighbours.
@@ -26,7 +24,7 @@ public class Tips_42 extends AppCompatActivity {
 	public Button previousButton;
 	public Button nextButton;
 	public Button shareButton;
-	public h interstitialAd;
+	public InterstitialAd interstitialAd;
 
 
 	public AdView adView;
@@ -38,12 +36,12 @@ public class Tips_42 extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// When interstitialAd.a() is true, Back leaves only through the b_2 callback.
-		if (interstitialAd.a()) {
-			interstitialAd.a.c();
-			interstitialAd.a(new b_2() {
+		// When interstitialAd.isLoaded() is true, Back leaves only through the AdListener callback.
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new AdListener() {
 				@Override
-				public void a() {
+				public void onAdClosed() {
 					finish();
 				}
 			});
@@ -59,23 +57,23 @@ public class Tips_42 extends AppCompatActivity {
 		setContentView(R.layout.activity_tips_42);
 
 		//initialize ads
-		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 		final TextView body = (TextView) findViewById(R.id.body);
 		body.setText(shareText);
 
 		//add banner ad
 		adView = (AdView) findViewById(R.id.adView);
-		final d adRequest = a_2.a();
-		adView.a(adRequest);
+		final AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 		//add Interstitial ad
-		interstitialAd = new h(this);
+		interstitialAd = new InterstitialAd(this);
 		// Every visit to this page builds a new interstitialAd and issues its own request with the
 		// same admob_interstitial_id string.
-		interstitialAd.a(getString(R.string.admob_interstitial_id));
-		final d adRequest_interestial = a_2.a();
-		interstitialAd.a.a(adRequest_interestial.a);
+		interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+		final AdRequest adRequest_interestial = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest_interestial);
 
 		previousButton = (Button) findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener() {
@@ -86,11 +84,11 @@ public class Tips_42 extends AppCompatActivity {
 				// 41/72 is the page that previous opens, one below this page's 42.
 				Toast.makeText(Tips_42.this, "41/72", Toast.LENGTH_SHORT).show();
 
-				if (interstitialAd.a()) {
-					interstitialAd.a.c();
-					interstitialAd.a(new b_2() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+					interstitialAd.setAdListener(new AdListener() {
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							Intent previousActivity = new Intent(Tips_42.this, Tips_41.class);
 							finish();
 							startActivity(previousActivity);
@@ -117,11 +115,11 @@ public class Tips_42 extends AppCompatActivity {
 				// renumbered.
 				Toast.makeText(Tips_42.this, "43/72", Toast.LENGTH_SHORT).show();
 
-				if (interstitialAd.a()) {
-					interstitialAd.a.c();
-					interstitialAd.a(new b_2() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+					interstitialAd.setAdListener(new AdListener() {
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							Intent previousActivity = new Intent(Tips_42.this, Tips_43.class);
 							finish();
 							// Because finish() runs before startActivity, Back from Tips_43 does

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 43 of 72. Moving either way finishes this activity, so pages do not pile up on the back
@@ -27,7 +25,7 @@ public class Tips_43 extends AppCompatActivity {
 	public Button previousButton;
 	public Button nextButton;
 	public Button shareButton;
-	public h interstitialAd;
+	public InterstitialAd interstitialAd;
 
 
 	public AdView adView;
@@ -39,12 +37,12 @@ public class Tips_43 extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// On true, the screen stays open until the b_2 callback calls finish().
-		if (interstitialAd.a()) {
-			interstitialAd.a.c();
-			interstitialAd.a(new b_2() {
+		// On true, the screen stays open until the AdListener callback calls finish().
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new AdListener() {
 				@Override
-				public void a() {
+				public void onAdClosed() {
 					finish();
 				}
 			});
@@ -60,22 +58,22 @@ public class Tips_43 extends AppCompatActivity {
 		setContentView(R.layout.activity_tips_43);
 
 		//initialize ads
-		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 		final TextView body = (TextView) findViewById(R.id.body);
 		body.setText(shareText);
 
 		//add banner ad
 		adView = (AdView) findViewById(R.id.adView);
-		final d adRequest = a_2.a();
-		adView.a(adRequest);
+		final AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 		//add Interstitial ad
-		interstitialAd = new h(this);
-		interstitialAd.a(getString(R.string.admob_interstitial_id));
-		final d adRequest_interestial = a_2.a();
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+		final AdRequest adRequest_interestial = new AdRequest.Builder().build();
 		// The request is issued in onCreate, so each visit to this page starts a new one.
-		interstitialAd.a.a(adRequest_interestial.a);
+		interstitialAd.loadAd(adRequest_interestial);
 
 		previousButton = (Button) findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener() {
@@ -86,13 +84,13 @@ public class Tips_43 extends AppCompatActivity {
 				// Previous goes to page 42. The toast reflects the destination, not this page.
 				Toast.makeText(Tips_43.this, "42/72", Toast.LENGTH_SHORT).show();
 
-				// Whether the jump is immediate or waits for the b_2 callback, the destination and
+				// Whether the jump is immediate or waits for the AdListener callback, the destination and
 				// animation are the same.
-				if (interstitialAd.a()) {
-					interstitialAd.a.c();
-					interstitialAd.a(new b_2() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+					interstitialAd.setAdListener(new AdListener() {
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							Intent previousActivity = new Intent(Tips_43.this, Tips_42.class);
 							finish();
 							startActivity(previousActivity);
@@ -118,11 +116,11 @@ public class Tips_43 extends AppCompatActivity {
 				// 44/72 because next advances one page from 43.
 				Toast.makeText(Tips_43.this, "44/72", Toast.LENGTH_SHORT).show();
 
-				if (interstitialAd.a()) {
-					interstitialAd.a.c();
-					interstitialAd.a(new b_2() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+					interstitialAd.setAdListener(new AdListener() {
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							Intent previousActivity = new Intent(Tips_43.this, Tips_44.class);
 							finish();
 							startActivity(previousActivity);

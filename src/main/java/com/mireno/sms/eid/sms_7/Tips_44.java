@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -12,19 +11,18 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a sequence numbered out of 72. Previous opens Tips_43 and next opens Tips_45, and
  * each replaces this page instead of stacking on it.
  */
 public class Tips_44 extends AppCompatActivity {
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public Intent shareIntent;
     /**
@@ -34,19 +32,19 @@ public class Tips_44 extends AppCompatActivity {
     public String shareText = "\u09ab\u09c1\u09b2 \u09b8\u09c1\u09ac\u09be\u09b8 \u09a6\u09c7\u09df, \u09a6\u09c3\u09b7\u09cd\u099f\u09bf \u09ae\u09a8 \u099a\u09c1\u09b0\u09bf \u0995\u09b0\u09c7, \u0996\u09c1\u09b6\u09bf \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09be\u09df, \u09a6\u09c1\u0983\u0996 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0995\u09be\u0981\u09a6\u09be\u09df, \u0986\u09b0 \u0986\u09ae\u09be\u09b0 \u098f\u0987 \u098f\u09b8\u098f\u09ae\u098f\u09b8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u099b\u09be \u099c\u09be\u09a8\u09be\u09df\u0964 \u00a4\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u09be\u0995\u00a4 \u0964\n ";
     public Button previousButton,nextButton, shareButton;
     /**
-     * When interstitialAd.a() is true, finish() runs only from the b_2 callback, so the page stays
+     * When interstitialAd.isLoaded() is true, finish() runs only from the AdListener callback, so the page stays
      * open until that callback fires.
      */
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
 
             // Show the interstitial first and leave once it is closed
-            interstitialAd.a.c();
+            interstitialAd.show();
 
-            interstitialAd.a(new b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -60,18 +58,18 @@ public class Tips_44 extends AppCompatActivity {
         // This must come before every findViewById call, because views not yet in the layout are
         // returned as null.
         setContentView(R.layout.activity_tips_44);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView bodyText = (TextView) findViewById(R.id.body);
         bodyText.setText("\u09ab\u09c1\u09b2 \u09b8\u09c1\u09ac\u09be\u09b8 \u09a6\u09c7\u09df, \u09a6\u09c3\u09b7\u09cd\u099f\u09bf \u09ae\u09a8 \u099a\u09c1\u09b0\u09bf \u0995\u09b0\u09c7, \u0996\u09c1\u09b6\u09bf \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09be\u09df, \u09a6\u09c1\u0983\u0996 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0995\u09be\u0981\u09a6\u09be\u09df, \u0986\u09b0 \u0986\u09ae\u09be\u09b0 \u098f\u0987 \u098f\u09b8\u098f\u09ae\u098f\u09b8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0988\u09a6\u09c7\u09b0 \u09b6\u09c1\u09ad\u09c7\u099a\u099b\u09be \u099c\u09be\u09a8\u09be\u09df\u0964 \u00a4\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u09be\u0995\u00a4 \u0964\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d adRequest2 = a_2.a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest2);
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new OnClickListener(){
@@ -81,13 +79,13 @@ public class Tips_44 extends AppCompatActivity {
                 // The toast shows the number of the page being opened, not this one. Update it
                 // along with the target class if pages are renumbered.
                 Toast.makeText(Tips_44.this, "43/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // Both branches must open the same class with the same animation. This path
-                    // waits for the b_2 callback before leaving.
-                    interstitialAd.a(new b_2() {
+                    // waits for the AdListener callback before leaving.
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_44.this,
                                     Tips_43.class);
                             finish();
@@ -116,12 +114,12 @@ public class Tips_44 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page number, so 45 here must match Tips_45 below.
                 Toast.makeText(Tips_44.this, "45/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
 
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_44.this,
                                     Tips_45.class);
                             finish();

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 47 of a 72-page chain. Previous goes to Tips_46 and next goes to Tips_48, matching the
@@ -24,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_47 extends AppCompatActivity
 {
 
-    public h interstitial;
+    public InterstitialAd interstitial;
 
     /**
      * Keep this identical to the literal set on the body view in onCreate. Sharing sends this
@@ -37,13 +36,13 @@ public class Tips_47 extends AppCompatActivity
 
     @Override
     public void onBackPressed(){
-        // When this returns true, the activity is closed only from the b_2 callback, not directly
+        // When this returns true, the activity is closed only from the AdListener callback, not directly
         // here.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Tips_47.this.finish();
                 }
             });
@@ -59,21 +58,21 @@ public class Tips_47 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_47);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView bodyText=(TextView) findViewById(R.id.body);
         bodyText.setText("\u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u0986\u09dc\u09be\u09b2\u09c7 \u09b8\u09c1\u0996\u09c7\u09b0 \u09b0\u09be\u09b6\u09bf, \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u099c\u09c0\u09ac\u09a8\u0995\u09c7\u0987 \u0986\u09ae\u09bf \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf\u0964 \u09a4\u09be\u0987 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u099c\u09c0\u09ac\u09a8\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u099f\u09be \u09b8\u09ae\u09df \u09b6\u09c1\u09ad \u09b9\u09cb\u0995\u0964 \u09b8\u09ac\u09be\u0987\u0995\u09c7 \u099c\u09be\u09a8\u09be\u0987 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
         adView=(AdView) findViewById(R.id.adView);
-        // The banner and interstitial each get their own request, because c.a.a.a.a_2.a() is
+        // The banner and interstitial each get their own request, because new AdRequest.Builder().build() is
         // called twice.
-        adView.a(c.a.a.a.a_2.a());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         // interstitial is assigned only here. onBackPressed and every click handler use it without
         // a null check, so it must be set before any of them can run.
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        d adRequest = c.a.a.a.a_2.a();
-        interstitial.a.a(adRequest.a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
 
         previousButton=(Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -84,13 +83,13 @@ public class Tips_47 extends AppCompatActivity
                 // every Intent target.
                 Toast.makeText(Tips_47.this,"46/72",Toast.LENGTH_SHORT).show();
 
-                if(interstitial.a()){
-                    interstitial.a.c();
+                if(interstitial.isLoaded()){
+                    interstitial.show();
                     // In this branch, navigation happens only inside the callback. Its target and
                     // animation must match the else branch.
-                    interstitial.a(new b_2() {
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i=new Intent(Tips_47.this, Tips_46.class);
                             finish();
                             // overridePendingTransition only applies right after startActivity or
@@ -115,11 +114,11 @@ public class Tips_47 extends AppCompatActivity
                 nextButton.setBackgroundColor(Color.GREEN); //Set the colour
                 Toast.makeText(Tips_47.this,"48/72",Toast.LENGTH_SHORT).show();
 
-                if(interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if(interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(Tips_47.this, Tips_48.class);
                             finish();
                             startActivity(i);

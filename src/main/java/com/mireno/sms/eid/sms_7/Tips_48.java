@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 48 of the 72-page chain. Previous opens Tips_47 and next opens Tips_49, as the "47/72" and
@@ -24,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_48 extends AppCompatActivity
 {
 
-    public h interstitial;
+    public InterstitialAd interstitial;
 
     /**
      * The same literal is set on the body view in onCreate. Edit both together, because the share
@@ -37,13 +36,13 @@ public class Tips_48 extends AppCompatActivity
 
     @Override
     public void onBackPressed(){
-        // If this is true, finishing waits for the b_2 callback's a(). Back does not close the
+        // If this is true, finishing waits for the AdListener's onAdClosed(). Back does not close the
         // page directly in this branch.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Tips_48.this.finish();
                 }
             });
@@ -59,21 +58,21 @@ public class Tips_48 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_48);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView bodyText=(TextView) findViewById(R.id.body);
         bodyText.setText("\u0986\u09ae\u09be\u09b0 \u09ac\u09be\u09dc\u09bf \u0986\u0987\u09b8\u09cb \u09b8\u0996\u09c0 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09c7\u099c\u09c7, \u0988\u09a6\u09c7\u09b0 \u09aa\u09cb\u09b6\u09be\u0995 \u09a6\u09bf\u09ac \u09a4\u09cb\u09ae\u09be\u09df \u09ac\u0987\u09b8\u09cb \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\u0964 \u09aa\u09cb\u09b2\u09be\u0993 \u0995\u09cb\u09b0\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a6\u09bf\u09ac \u0986\u09aa \u0996\u09c7\u09a4\u09c7\u0964 \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0995\u09b0\u09ac\u09cb \u09ae\u09be\u09b8\u09cd\u09a4\u09c0 \u09a6\u09c1\u099c\u09a8 \u09ae\u09cb\u09b0\u09be \u09ae\u09bf\u09b2\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
         adView=(AdView) findViewById(R.id.adView);
-        // This request is separate from the one built for interstitial, since c.a.a.a.a_2.a() runs
+        // This request is separate from the one built for interstitial, since new AdRequest.Builder().build() runs
         // once for each.
-        adView.a(c.a.a.a.a_2.a());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         // interstitial is set only in onCreate. onBackPressed and the button handlers dereference
         // it unchecked, so nothing may reach them first.
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        d adRequest = c.a.a.a.a_2.a();
-        interstitial.a.a(adRequest.a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
 
         previousButton=(Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -84,13 +83,13 @@ public class Tips_48 extends AppCompatActivity
                 // class reference together.
                 Toast.makeText(Tips_48.this,"47/72",Toast.LENGTH_SHORT).show();
 
-                if(interstitial.a()){
-                    interstitial.a.c();
+                if(interstitial.isLoaded()){
+                    interstitial.show();
                     // Navigation in this branch runs only from the callback. Keep its target and
                     // animation identical to the else branch.
-                    interstitial.a(new b_2() {
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i=new Intent(Tips_48.this, Tips_47.class);
                             finish();
                             // finish() comes before startActivity, so this page leaves the back
@@ -116,11 +115,11 @@ public class Tips_48 extends AppCompatActivity
                 nextButton.setBackgroundColor(Color.GREEN); //Set the colour
                 Toast.makeText(Tips_48.this,"49/72",Toast.LENGTH_SHORT).show();
 
-                if(interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if(interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(Tips_48.this, Tips_49.class);
                             finish();
                             startActivity(i);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 49 of the 72-page chain. Previous opens Tips_48 and next opens Tips_50, consistent with the
@@ -24,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_49 extends AppCompatActivity
 {
 
-    public h interstitial;
+    public InterstitialAd interstitial;
 
     /**
      * Must match the literal given to the body view in onCreate. The share button sends this
@@ -37,13 +36,13 @@ public class Tips_49 extends AppCompatActivity
 
     @Override
     public void onBackPressed(){
-        // When true, the activity is finished only inside the b_2 callback. Back does not close it
+        // When true, the activity is finished only inside the AdListener callback. Back does not close it
         // in this branch before that callback runs.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Tips_49.this.finish();
                 }
             });
@@ -59,21 +58,21 @@ public class Tips_49 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_49);
 
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView bodyText=(TextView) findViewById(R.id.body);
         bodyText.setText("\u09ad\u09cb\u09b0 \u09b9\u09b2\u09cb \u09a6\u09cb\u09b0 \u0996\u09cb\u09b2, \u099a\u09cb\u0996 \u09ae\u09c7\u09b2\u09c7 \u09a6\u09c7\u0996\u09b0\u09c7\u0964 \u09b0\u09cb\u09af\u09be \u09b6\u09c7\u09b7 \u09b0\u09cb\u09af\u09be \u09b6\u09c7\u09b7, \u0988\u09a6 \u099a\u09b2\u09c7 \u098f\u09b2 \u09b0\u09c7\u0964 \u09a8\u09a4\u09c1\u09a8 \u099c\u09be\u09ae\u09be \u09aa\u09b0\u09ac \u09b0\u09c7, \u09b9\u09be\u09b8\u09bf \u0996\u09c1\u09b8\u09bf \u09a5\u09be\u0995\u09ac \u09b0\u09c7 . \u0988\u09a6 \u099a\u09b2\u09c7 \u098f\u09b2 \u09b8\u09ac\u09be\u09b0 \u09a6\u09c1\u09df\u09be\u09b0\u09c7\u0964 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u09b0\u09df\u09b2\u09cb \u09b8\u09ac\u09be\u0987\u0995\u09c7 . \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u0964\n ");
         adView=(AdView) findViewById(R.id.adView);
-        // The banner takes its own request. c.a.a.a.a_2.a() is called again for interstitial, so
+        // The banner takes its own request. new AdRequest.Builder().build() is called again for interstitial, so
         // the two never share one.
-        adView.a(c.a.a.a.a_2.a());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         // interstitial is assigned only here. onBackPressed and all click handlers use it with no
         // null check, so it must exist before input arrives.
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        d adRequest = c.a.a.a.a_2.a();
-        interstitial.a.a(adRequest.a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
 
         previousButton=(Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -84,13 +83,13 @@ public class Tips_49 extends AppCompatActivity
                 // are reordered.
                 Toast.makeText(Tips_49.this,"48/72",Toast.LENGTH_SHORT).show();
 
-                if(interstitial.a()){
-                    interstitial.a.c();
+                if(interstitial.isLoaded()){
+                    interstitial.show();
                     // In this branch only the callback moves to the next page. Its target and
                     // animation must stay the same as the else branch.
-                    interstitial.a(new b_2() {
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i=new Intent(Tips_49.this, Tips_48.class);
                             finish();
                             // finish() then startActivity drops this page from the back stack.
@@ -116,11 +115,11 @@ public class Tips_49 extends AppCompatActivity
                 nextButton.setBackgroundColor(Color.GREEN); //Set the colour
                 Toast.makeText(Tips_49.this,"50/72",Toast.LENGTH_SHORT).show();
 
-                if(interstitial.a()) {
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if(interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(Tips_49.this, Tips_50.class);
                             finish();
                             startActivity(i);

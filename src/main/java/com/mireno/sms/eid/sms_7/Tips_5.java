@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,10 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page of a linked sequence. Previous opens Tips_4 and next opens Tips_6, and the toasts count
@@ -26,7 +26,7 @@ public class Tips_5 extends AppCompatActivity {
     public Button previousButton;
     public Button shareButton;
     public Intent shareIntent;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     /**
      * Must match the text set on the body view in onCreate, because sharing sends this field and
@@ -38,13 +38,13 @@ public class Tips_5 extends AppCompatActivity {
     public void onBackPressed() {
 		// When this is true, finish() runs only from the callback below, so the page stays open
 		// until that callback fires.
-		if (interstitialAd.a()) {
-			interstitialAd.a.c();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 			interstitialAd
-					.a(new c.b.b.a.a.b_2() {
+					.setAdListener(new AdListener() {
 
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							finish();
 						}
 					});
@@ -59,18 +59,18 @@ public class Tips_5 extends AppCompatActivity {
         // The layout must define body, adView, previous, next and sharebtn. A missing id makes the
         // lookup return null and the next call on it throw.
         setContentView(R.layout.activity_tips_5);
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView mTextView = (TextView) findViewById(R.id.body);
         mTextView.setText("\u09af\u09c7 \u09a6\u09bf\u09a8 \u09a6\u09c7\u0996\u09ac\u09cb \u0988\u09a6 \u098f\u09b0 \u099a\u09be\u0981\u09a6 \u0996\u09c1\u09b6\u09bf \u09ae\u09a8\u09c7 \u0995\u09be\u099f\u09be\u09ac\u09cb \u09b0\u09be\u09a4 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09be\u099c\u09ac \u09b8\u09c7\u09a6\u09bf\u09a8 \u09b8\u09c7\u09a6\u09bf\u09a8 \u09b9\u09b2\u09cb \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0986\u09a8\u09cb\u09a8\u09cd\u09a6\u09c7 \u0995\u09be\u099f\u09be\u09ac\u09cb \u09b8\u09be\u09b0\u09be \u09a6\u09bf\u09a8! \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d bannerRequest = c.a.a.a.a_2.a();
-        adView.a(bannerRequest);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
         // Each page makes its own instance, and the navigation branches below test only this one.
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,13 +83,13 @@ public class Tips_5 extends AppCompatActivity {
                 Toast.makeText(Tips_5.this, "4/72", Toast.LENGTH_SHORT).show();
                 // When true, leaving is deferred to the callback. The else branch repeats the same
                 // three steps, so both paths leave the same way.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new c.b.b.a.a.b_2() {
+                            .setAdListener(new AdListener() {
 
                                 @Override
-                                public void a() {
+                                public void onAdClosed() {
                                     Intent intent = new Intent(Tips_5.this, Tips_4.class);
                                     // Finishing first means Tips_4 starts as a new instance
                                     // instead of being returned to.
@@ -116,13 +116,13 @@ public class Tips_5 extends AppCompatActivity {
                 nextButton.setBackgroundColor(-16711936);
                 // Target page number: next from page 5 reads "6/72".
                 Toast.makeText(Tips_5.this, "6/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new c.b.b.a.a.b_2() {
+                            .setAdListener(new AdListener() {
 
                                 @Override
-                                public void a() {
+                                public void onAdClosed() {
                                     Intent intent = new Intent(Tips_5.this, Tips_6.class);
                                     finish();
                                     startActivity(intent);

@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,10 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 50 of 72. Previous opens Tips_49 and next opens Tips_51, and this page finishes on either
@@ -26,7 +26,7 @@ public class Tips_50 extends AppCompatActivity {
     public Button previousButton;
     public Button shareButton;
     public Intent shareIntent;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     /**
      * Must stay identical to the literal passed to setText in onCreate. If only one is edited, the
@@ -37,14 +37,14 @@ public class Tips_50 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 		// Back does not call finish() directly on this path. The page closes only when the
-		// callback's a() runs.
-		if (interstitialAd.a()) {
-			interstitialAd.a.c();
+		// callback's onAdClosed() runs.
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 			interstitialAd
-					.a(new c.b.b.a.a.b_2() {
+					.setAdListener(new AdListener() {
 
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							finish();
 						}
 					});
@@ -59,19 +59,19 @@ public class Tips_50 extends AppCompatActivity {
         // Each page has its own layout, which must still provide the ids body, adView, previous,
         // next and sharebtn. Otherwise the cast lookups yield null and the listener setup throws.
         setContentView(R.layout.activity_tips_50);
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView mTextView = (TextView) findViewById(R.id.body);
         mTextView.setText("\u0987\u099a\u09cd\u099b\u09c7 \u0995\u09b0\u09c7 \u09ac\u09b2\u09a4\u09c7 \u09a4\u09cb\u09ae\u09be\u09df \u09b8\u09a4\u09cd\u09af\u09bf \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09bf, \u09ac\u09b2\u09a4\u09be\u09ae \u09a0\u09bf\u0995\u0987 \u09a5\u09be\u0995\u09b2\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09be\u09aa\u09be\u09b6\u09bf\u0964 \u0995\u09cb\u09a8 \u09a6\u09c2\u09b0\u09c7\u09a4\u09c7 \u0986\u099b\u09bf\u09b8 \u09ac\u09a8\u09cd\u09a7\u09c1 \u0986\u09df\u09a8\u09be \u0986\u09ae\u09be\u09b0 \u0995\u09be\u099b\u09c7, \u0986\u099c\u0995\u09c7\u09b0 \u09a6\u09bf\u09a8\u09c7 \u09a4\u09cb\u0995\u09c7 \u0986\u09ae\u09be\u09b0 \u09aa\u09b0\u099b\u09c7 \u0996\u09c1\u09ac \u09ae\u09a8\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d bannerRequest = c.a.a.a.a_2.a();
-        adView.a(bannerRequest);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
         // A new instance per page open. Branches in this activity check this instance, not one
         // from the page before.
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,13 +83,13 @@ public class Tips_50 extends AppCompatActivity {
                 Toast.makeText(Tips_50.this, "49/72", Toast.LENGTH_SHORT).show();
                 // Both branches must open the same page with the same animation, or the two paths
                 // lead to different places.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new c.b.b.a.a.b_2() {
+                            .setAdListener(new AdListener() {
 
                                 @Override
-                                public void a() {
+                                public void onAdClosed() {
                                     Intent intent = new Intent(Tips_50.this, Tips_49.class);
                                     // Calling finish() before startActivity removes this page from
                                     // the back stack, so back from Tips_49 skips page 50.
@@ -116,13 +116,13 @@ public class Tips_50 extends AppCompatActivity {
                 nextButton.setBackgroundColor(-16711936);
                 // From page 50, next shows "51/72", the page it opens.
                 Toast.makeText(Tips_50.this, "51/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new c.b.b.a.a.b_2() {
+                            .setAdListener(new AdListener() {
 
                                 @Override
-                                public void a() {
+                                public void onAdClosed() {
                                     Intent intent = new Intent(Tips_50.this, Tips_51.class);
                                     finish();
                                     startActivity(intent);

@@ -2,7 +2,6 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,10 +9,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 51 of 72, between Tips_50 and Tips_52. Moving either way finishes this activity and starts
@@ -25,7 +25,7 @@ public class Tips_51 extends AppCompatActivity {
     public Button previousButton;
     public Button shareButton;
     public Intent shareIntent;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     /**
      * Same text as the body view. Both literals must change together, or the share and the screen
@@ -36,13 +36,13 @@ public class Tips_51 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 		// With this true, the page closes only from the callback below, not at once.
-		if (interstitialAd.a()) {
-			interstitialAd.a.c();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 			interstitialAd
-					.a(new c.b.b.a.a.b_2() {
+					.setAdListener(new AdListener() {
 
 						@Override
-						public void a() {
+						public void onAdClosed() {
 							finish();
 						}
 					});
@@ -57,18 +57,18 @@ public class Tips_51 extends AppCompatActivity {
         // The layout must contain body, adView, previous, next and sharebtn, or a null lookup
         // throws in the lines that follow.
         setContentView(R.layout.activity_tips_51);
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView mTextView = (TextView) findViewById(R.id.body);
         mTextView.setText("\u09b8\u09be\u09b0\u09be \u09a6\u09c7\u09b6\u09c7 \u099a\u09b2\u099b\u09c7 \u0988\u09a6\u09c7\u09b0 \u0989\u09a4\u09cd\u09b8\u09ac\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0986\u09a8\u09a8\u09cd\u09a6, \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0996\u09c1\u09b6\u09bf\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b9\u09be\u099c\u09be\u09b0 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09ae\u09be\u099d\u09c7\u0993 \u098f\u0995\u099f\u09c1\u0996\u09be\u09a8\u09bf \u09b9\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d bannerRequest = c.a.a.a.a_2.a();
-        adView.a(bannerRequest);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
         // Per-page instance. The branches in this activity test this one only.
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,15 +77,15 @@ public class Tips_51 extends AppCompatActivity {
                 previousButton.setBackgroundColor(-16711936);
                 // Shows the destination page: "50/72" for the previous page.
                 Toast.makeText(Tips_51.this, "50/72", Toast.LENGTH_SHORT).show();
-                // Navigation happens only in the callback's a() on this path, and only in the else
+                // Navigation happens only in the callback's onAdClosed() on this path, and only in the else
                 // branch otherwise.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new c.b.b.a.a.b_2() {
+                            .setAdListener(new AdListener() {
 
                                 @Override
-                                public void a() {
+                                public void onAdClosed() {
                                     Intent intent = new Intent(Tips_51.this, Tips_50.class);
                                     // Finishing first keeps a single page open. Tips_50 is created
                                     // anew, not resumed.
@@ -112,13 +112,13 @@ public class Tips_51 extends AppCompatActivity {
                 nextButton.setBackgroundColor(-16711936);
                 // Destination page number, "52/72" for next.
                 Toast.makeText(Tips_51.this, "52/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     interstitialAd
-                            .a(new c.b.b.a.a.b_2() {
+                            .setAdListener(new AdListener() {
 
                                 @Override
-                                public void a() {
+                                public void onAdClosed() {
                                     Intent intent = new Intent(Tips_51.this, Tips_52.class);
                                     finish();
                                     startActivity(intent);

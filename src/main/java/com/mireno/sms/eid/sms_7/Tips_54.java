@@ -2,21 +2,18 @@ package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.a.a.a.a_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 54 of 72. Previous leads to Tips_53 and next to Tips_55, and each shows its number in a
@@ -31,17 +28,17 @@ public class Tips_54 extends AppCompatActivity {
      * one is edited, the shared text and the shown text drift apart.
      */
     public String shareText = "\u09ae\u09c7\u0998\u09b2\u09be \u0986\u0995\u09be\u09b6 \u09ae\u09c7\u0998\u09b2\u09be \u09a6\u09bf\u09a8, \u0988\u09a6\u09c7\u09b0 \u09ac\u09be\u0995\u09bf \u0995\u09bf\u099b\u09c1 \u09a6\u09bf\u09a8, \u0995\u09be\u09aa\u09dc \u099a\u09cb\u09aa\u09dc \u0995\u09bf\u09a8\u09c7 \u09a8\u09bf\u09a8, \u0997\u09b0\u09bf\u09ac \u09a6\u09c1\u0983\u0996\u09bf\u09b0 \u0996\u09ac\u09b0 \u09a8\u09bf\u09a8, \u09a6\u09be\u0993\u09df\u09be\u09a4 \u09b0\u0987\u09b2 \u0988\u0981\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8. *) \u00a4\u00a4\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u00a4\u00a4 \u0964\n ";
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // Relies on onCreate having assigned interstitialAd. When a() is true, the page closes
-        // from the b_2 callback, not from this method.
-        if (this.interstitialAd.a()) {
-            this.interstitialAd.a.c();
-            this.interstitialAd.a(new b_2() {
+        // Relies on onCreate having assigned interstitialAd. When isLoaded() is true, the page closes
+        // from the AdListener callback, not from this method.
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
+            this.interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -56,21 +53,21 @@ public class Tips_54 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_54);
 
         // Initialize the Mobile Ads SDK.
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         TextView txt = (TextView) findViewById(R.id.body);
         txt.setText("\u09ae\u09c7\u0998\u09b2\u09be \u0986\u0995\u09be\u09b6 \u09ae\u09c7\u0998\u09b2\u09be \u09a6\u09bf\u09a8, \u0988\u09a6\u09c7\u09b0 \u09ac\u09be\u0995\u09bf \u0995\u09bf\u099b\u09c1 \u09a6\u09bf\u09a8, \u0995\u09be\u09aa\u09dc \u099a\u09cb\u09aa\u09dc \u0995\u09bf\u09a8\u09c7 \u09a8\u09bf\u09a8, \u0997\u09b0\u09bf\u09ac \u09a6\u09c1\u0983\u0996\u09bf\u09b0 \u0996\u09ac\u09b0 \u09a8\u09bf\u09a8, \u09a6\u09be\u0993\u09df\u09be\u09a4 \u09b0\u0987\u09b2 \u0988\u0981\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8. *) \u00a4\u00a4\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u00a4\u00a4 \u0964\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // Set up before the buttons get listeners, so every handler that reads interstitialAd sees
         // it assigned.
-        this.interstitialAd = new h(this);
-        this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d interstitialRequest = a_2.a();
-        this.interstitialAd.a.a(interstitialRequest.a);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(interstitialRequest);
 
 
         previousButton = (Button) findViewById(R.id.previous);
@@ -82,13 +79,13 @@ public class Tips_54 extends AppCompatActivity {
                 previousButton.setBackgroundColor(-16711936);
                 // 53/72 is the number of the page being opened, one below this one.
                 Toast.makeText(Tips_54.this, "53/72", Toast.LENGTH_SHORT).show();
-                // With a() true, navigation happens only inside the callback; otherwise it runs at
+                // With isLoaded() true, navigation happens only inside the callback; otherwise it runs at
                 // once. Both paths must name the same class and animation.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_54.this, Tips_53.class);
                             finish();
                             startActivity(intent);
@@ -111,11 +108,11 @@ public class Tips_54 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(-16711936);
                 Toast.makeText(Tips_54.this, "55/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(Tips_54.this, Tips_55.class);
                             // Finishing before starting the next page keeps this one off the back
                             // stack.

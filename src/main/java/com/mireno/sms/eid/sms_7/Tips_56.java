@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,12 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of 72 text pages. This one links back to Tips_55 and on to Tips_57, so the
@@ -29,7 +27,7 @@ public class Tips_56 extends AppCompatActivity {
      */
     public String shareText = "দূরের মানুষ আসুক কাছে, কাছের জন থাকুক পাশে, মন ছুটে যাক তোমার টানে, নয়া চাদের আগমনে, কাটুক খুশি সবার মনে ¤¤ঈদ বোবারক¤¤\n ";
     public AdView adView;
-    public h i_adView;
+    public InterstitialAd interstitialAd;
     public Button previousButton;
     public Button b2;
     public Button shareButton;
@@ -37,14 +35,14 @@ public class Tips_56 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // i_adView is assigned only in onCreate, so this relies on onCreate having run. When a()
+        // interstitialAd is assigned only in onCreate, so this relies on onCreate having run. When isLoaded()
         // returns true, finish() waits for the callback below; otherwise super.onBackPressed() runs instead.
-        if (i_adView.a()) {
-            i_adView.a.c();
-            i_adView.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
 
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
 
                 }
@@ -59,7 +57,7 @@ public class Tips_56 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_56);
 
         // Initialize the Mobile Ads SDK with your AdMob App ID.
-        MediaSessionCompat.b(this,
+        MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         TextView et = (TextView)findViewById(R.id.body);
 
@@ -70,17 +68,17 @@ public class Tips_56 extends AppCompatActivity {
         et.setText(s);
         adView =
                 (AdView) this.findViewById(R.id.adView);
-        d adRequest =
-                a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Create an ad
-        i_adView = new h(this);
-        i_adView.a(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
-        d adRequest1 =
-                a_2.a();
-        i_adView.a.a(adRequest1.a);
+        AdRequest adRequest1 =
+                new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
         previousButton = (Button) this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -93,12 +91,12 @@ public class Tips_56 extends AppCompatActivity {
                 // Shows the target's position: Tips_55 is page 55 of 72.
                 Toast.makeText(Tips_56.this, "55/72", Toast.LENGTH_SHORT).show();
                 // Show interstitial ad
-                if (i_adView.a()) {
-                    i_adView.a.c();
-                    i_adView.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // Execute something after the ad closed. for example move to a another page
                             Intent rv= new Intent(Tips_56.this, Tips_55.class);
                             Tips_56.this.finish();
@@ -125,12 +123,12 @@ public class Tips_56 extends AppCompatActivity {
                 b2.setBackgroundColor(Color.GREEN);
                 // Tips_57 is page 57 of 72.
                 Toast.makeText(Tips_56.this, "57/72", Toast.LENGTH_SHORT).show();
-                if (i_adView.a()) {
-                    i_adView.a.c();
-                    i_adView.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Intent rv= new Intent(Tips_56.this, Tips_57.class);
                             Tips_56.this.finish();

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One screen in a numbered chain of text screens. The toasts place it at 58 of 72, between Tips_57
@@ -27,7 +27,7 @@ public class Tips_58 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public h interstitial;
+    public InterstitialAd interstitial;
     /**
      * Shown in the body and sent by Share, so one edit changes both, including the trailing
      * newline and space.
@@ -35,13 +35,13 @@ public class Tips_58 extends AppCompatActivity {
     public String shareText="\u09af\u09c7\u09a6\u09bf\u09a8 \u09a6\u09c7\u0996\u09ac \u0988\u09a6\u09c7\u09b0 \u099a\u09be\u0981\u09a6, \u0996\u09c1\u09b6\u09bf \u09ae\u09a8\u09c7 \u0995\u09be\u099f\u09ac\u09c7 \u09b0\u09be\u09a4\u0964 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09be\u099c\u09ac \u0986\u099c, \u0986\u099c \u09b9\u09b2\u09cb \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0986\u09a8\u09a8\u09cd\u09a6\u09c7 \u0995\u09be\u099f\u09ac\u09c7 \u09b8\u09be\u09b0\u09be\u09a6\u09bf\u09a8\u0964 \u0988\u09a6 \u09ac\u09cb\u09ac\u09be\u09b0\u0995\n ";
     @Override
     public void onBackPressed() {
-        // When interstitial.a() is true, finish waits for the b_2 callback. Otherwise super.onBackPressed() runs,
+        // When interstitial.isLoaded() is true, finish waits for the AdListener callback. Otherwise super.onBackPressed() runs,
         // and this method never calls finish itself.
-        if(interstitial.a()){
-            interstitial.a.c();
-            interstitial.a(new c.b.b.a.a.b_2() {
+        if(interstitial.isLoaded()){
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a(){
+                public void onAdClosed(){
 
                     Tips_58.this.finish();
                 }
@@ -59,21 +59,20 @@ public class Tips_58 extends AppCompatActivity {
 
         setContentView(R.layout.activity_tips_58);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView myTextView = (TextView) findViewById(R.id.body);
         myTextView.setText(shareText);
 
         //START Ads impression
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //End Ads impression
         //START Ads interstitial
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = interstitial;
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(interstitialRequest);
         //END Ads interstitial
         ////////////////////Previews////////////////
         previousButton= (Button) findViewById(R.id.previous);
@@ -83,11 +82,11 @@ public class Tips_58 extends AppCompatActivity {
                 // Shows the target's position, so it must match the class started below: Tips_57
                 // is "57/72".
                 Toast.makeText(Tips_58.this,"57/72", Toast.LENGTH_SHORT).show();
-                if(interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new c.b.b.a.a.b_2() {
+                if(interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             Intent activity2Intent = new Intent (Tips_58.this,Tips_57.class);
                             // Finishing before starting the next screen keeps one page of the
                             // chain on the back stack, so Back never steps through earlier pages.
@@ -115,11 +114,11 @@ public class Tips_58 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Same rule as for previous: Tips_59 is "59/72".
                 Toast.makeText(Tips_58.this,"59/72", Toast.LENGTH_SHORT).show();
-                if(interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new c.b.b.a.a.b_2() {
+                if(interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             Intent activity2Intent = new Intent (Tips_58.this,Tips_59.class);
                             Tips_58.this.finish();
                             startActivity(activity2Intent);

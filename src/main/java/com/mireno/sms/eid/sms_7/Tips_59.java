@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One screen in the same 72-screen chain, at position 59. Previous leads to Tips_58 and next to
@@ -26,7 +26,7 @@ public class Tips_59 extends AppCompatActivity {
     public Intent shareIntent;
     public Button previousButton;
     public Button nextButton;
-    public h interstitial;
+    public InterstitialAd interstitial;
     /**
      * The same field feeds the TextView and the share intent. The double space and trailing "\n "
      * are sent as they stand.
@@ -34,13 +34,13 @@ public class Tips_59 extends AppCompatActivity {
     public String shareText="\u0988\u09a6 \u0986\u09b8\u09a4\u09c7  \u09a6\u09bf\u09a8 \u09ac\u09be\u0995\u09bf.....! \u098f\u09a4\u09cb \u0996\u09c1\u09b6\u09bf \u0995\u09cb\u09a5\u09be\u09df \u09b0\u09be\u0996\u09bf......! \u09ac\u09b2\u09be\u099f\u09be \u0985\u09a8\u09c7\u0995 \u0987\u099c\u09bf! \u0988\u09a6\u09c7\u09b0 \u0995\u09be\u099c\u09c7 \u09b8\u09ac\u09be\u0987 \u09ac\u09bf\u099c\u09bf...! \u098f\u0995\u099f\u09bf \u09ac\u099b\u09b0 \u0998\u09c1\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7 \u09b8\u09c7\u0987 \u09a6\u09bf\u09a8....! \u0988\u09a6\u09c7\u09b0 \u0996\u09c1\u09b6\u09bf \u09ac\u09bf\u09b2\u09bf\u09df\u09c7 \u09a6\u09c7\u0993\u09df\u09be\u09b0 \u09aa\u09cd\u09b0\u09b8\u09cd\u09a4\u09c1\u09a4\u09bf \u09a8\u09bf\u09a8....! \u0985\u09a8\u09c7\u0995\u09c7\u0987 \u09ac\u09bf\u099c\u09bf \u0988\u09a6\u09c7\u09b0 \u0995\u09be\u099c\u09c7....! \u0986\u09a8\u09be\u09a8\u09cd\u09a6 \u099f\u09be \u09b8\u09ac\u09be\u09b0 \u09ae\u09be\u099d\u09c7.......!\n ";
     @Override
     public void onBackPressed() {
-        // Finish is deferred into the b_2 callback only when interstitial.a() is true. The else
+        // Finish is deferred into the AdListener callback only when interstitial.isLoaded() is true. The else
         // branch hands off to super.onBackPressed() and does not finish here.
-        if(interstitial.a()){
-            interstitial.a.c();
-            interstitial.a(new c.b.b.a.a.b_2() {
+        if(interstitial.isLoaded()){
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a(){
+                public void onAdClosed(){
 
                     Tips_59.this.finish();
                 }
@@ -58,21 +58,20 @@ public class Tips_59 extends AppCompatActivity {
 
         setContentView(R.layout.activity_tips_59);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView myTextView = (TextView) findViewById(R.id.body);
         myTextView.setText(shareText);
 
         //START Ads impression
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //End Ads impression
         //START Ads interstitial
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = interstitial;
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(interstitialRequest);
         //END Ads interstitial
         ////////////////////Previews////////////////
         previousButton= (Button) findViewById(R.id.previous);
@@ -82,11 +81,11 @@ public class Tips_59 extends AppCompatActivity {
                 // The toast names the destination's index, not this screen's. Changing the target
                 // class means changing "58/72" with it.
                 Toast.makeText(Tips_59.this,"58/72", Toast.LENGTH_SHORT).show();
-                if(interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new c.b.b.a.a.b_2() {
+                if(interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             Intent activity2Intent = new Intent (Tips_59.this,Tips_58.class);
                             // Calling finish first means Back from Tips_58 leaves the app's chain
                             // rather than returning here. Each page replaces the last.
@@ -114,11 +113,11 @@ public class Tips_59 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Tips_60 is "60/72". Keep it in step with the class started below.
                 Toast.makeText(Tips_59.this,"60/72", Toast.LENGTH_SHORT).show();
-                if(interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new c.b.b.a.a.b_2() {
+                if(interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             Intent activity2Intent = new Intent (Tips_59.this,Tips_60.class);
                             Tips_59.this.finish();
                             startActivity(activity2Intent);

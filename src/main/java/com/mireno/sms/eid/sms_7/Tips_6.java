@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Sixth screen of 72 in the chain. Previous opens Tips_5 and next opens Tips_7.
@@ -25,7 +25,7 @@ public class Tips_6 extends AppCompatActivity {
     public Intent shareIntent;
     public Button previousButton;
     public Button nextButton;
-    public h interstitial;
+    public InterstitialAd interstitial;
     /**
      * Displayed in the body and passed as EXTRA_TEXT, so the shared message is exactly what the
      * screen shows.
@@ -33,13 +33,13 @@ public class Tips_6 extends AppCompatActivity {
     public String shareText="\u0986\u09ae\u09be\u09b0 \u09ac\u09be\u09dc\u09bf \u0986\u0987\u09b8\u09cb \u09b8\u0996\u09c0 \u09a8\u09a4\u09c1\u09a8 \u09b8\u09be\u099c\u09c7 \u09b8\u09c7\u099c\u09c7, \u0988\u09a6\u09c7\u09b0 \u09aa\u09cb\u09b6\u09be\u0995 \u09a6\u09bf\u09ac \u09a4\u09cb\u09ae\u09be\u09df \u09ac\u0987\u09b8\u09cb \u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09b6\u09c7\u0964 \u09aa\u09cb\u09b2\u09be\u0993 \u0995\u09cb\u09b0\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09a6\u09bf\u09ac \u0986\u09aa \u0996\u09c7\u09a4\u09c7\u0964 \u0988\u09a6\u09c7\u09b0 \u09a6\u09bf\u09a8 \u0995\u09b0\u09ac\u09cb \u09ae\u09be\u09b8\u09cd\u09a4\u09c0 \u09a6\u09c1\u099c\u09a8 \u09ae\u09cb\u09b0\u09be \u09ae\u09bf\u09b2\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ";
     @Override
     public void onBackPressed() {
-        // On true, the screen closes only once the b_2 callback fires. On false, control goes to
+        // On true, the screen closes only once the AdListener callback fires. On false, control goes to
         // super.onBackPressed(), with no finish call in this method.
-        if(interstitial.a()){
-            interstitial.a.c();
-            interstitial.a(new c.b.b.a.a.b_2() {
+        if(interstitial.isLoaded()){
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a(){
+                public void onAdClosed(){
 
                     Tips_6.this.finish();
                 }
@@ -57,21 +57,20 @@ public class Tips_6 extends AppCompatActivity {
 
         setContentView(R.layout.activity_tips_6);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView myTextView = (TextView) findViewById(R.id.body);
         myTextView.setText(shareText);
 
         //START Ads impression
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //End Ads impression
         //START Ads interstitial
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        h interstitialAd = interstitial;
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a(interstitialRequest.a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(interstitialRequest);
         //END Ads interstitial
         ////////////////////Previews////////////////
         previousButton= (Button) findViewById(R.id.previous);
@@ -81,11 +80,11 @@ public class Tips_6 extends AppCompatActivity {
                 // Shows the target's number: Tips_5 is "5/72". It must stay paired with the class
                 // in both branches below.
                 Toast.makeText(Tips_6.this,"5/72", Toast.LENGTH_SHORT).show();
-                if(interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new c.b.b.a.a.b_2() {
+                if(interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             Intent activity2Intent = new Intent (Tips_6.this,Tips_5.class);
                             // The old screen is finished before the new one starts, so the back
                             // stack never grows as the user pages through the chain.
@@ -113,11 +112,11 @@ public class Tips_6 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Tips_7 is "7/72". Both branches start the same class and must stay identical.
                 Toast.makeText(Tips_6.this,"7/72", Toast.LENGTH_SHORT).show();
-                if(interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new c.b.b.a.a.b_2() {
+                if(interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a(){
+                        public void onAdClosed(){
                             Intent activity2Intent = new Intent (Tips_6.this,Tips_7.class);
                             Tips_6.this.finish();
                             startActivity(activity2Intent);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of numbered Tips activities. This one links back to Tips_59 and forward to
@@ -24,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_60 extends AppCompatActivity {
 
     public AdView adView;
-    public h interstitial;
+    public InterstitialAd interstitial;
 
     public Button nextButton;
     public Button previousButton;
@@ -41,13 +40,13 @@ public class Tips_60 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When interstitial.a() is true, finishing is deferred to the b_2 callback instead of
+        // When interstitial.isLoaded() is true, finishing is deferred to the AdListener callback instead of
         // happening here.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2 () {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener () {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -62,18 +61,18 @@ public class Tips_60 extends AppCompatActivity {
         // Runs before any findViewById call, because those lookups return null until a layout is
         // set.
         setContentView(R.layout.activity_tips_60);
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView body=(TextView) findViewById(R.id.body);
         body.setText("\u099a\u09be\u0981\u09a6 \u0989\u09a0\u09c7\u099b\u09c7 \u09ab\u09c1\u09b2 \u09ab\u09c1\u099f\u09c7\u099b\u09c7 \u09a6\u09c7\u0996\u09ac\u09bf \u0995\u09c7 \u0995\u09c7 \u0986\u09df, \u09a8\u09a4\u09c1\u09a8 \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u0986\u09b2\u09cb \u098f\u09b8\u09c7 \u09aa\u09dc\u09b2 \u09b8\u09ac\u09be\u09b0 \u0997\u09be\u09df \u0964 "
                 +"\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u09be\u0995"+"\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        interstitial.a.a(new d.a().a().a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -84,12 +83,12 @@ public class Tips_60 extends AppCompatActivity {
                 Toast.makeText(Tips_60.this, "59/72", Toast.LENGTH_SHORT).show();
 
                 // Both branches must open the same page with the same animation. Only the timing
-                // differs, since the first branch waits for the b_2 callback.
-                if (interstitial.a() ){
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                // differs, since the first branch waits for the AdListener callback.
+                if (interstitial.isLoaded() ){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent previousPage = new Intent(Tips_60.this, Tips_59.class);
                             finish();
                             startActivity(previousPage);
@@ -118,11 +117,11 @@ public class Tips_60 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Next from page 60 leads to 61, so the toast reads 61/72.
                 Toast.makeText(Tips_60.this, "61/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nextPage = new Intent(Tips_60.this, Tips_61.class);
                             finish();
                             startActivity(nextPage);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 61 of the Tips chain, between Tips_60 and Tips_62.
@@ -23,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_61 extends AppCompatActivity {
 
     public AdView adView;
-    public h interstitial;
+    public InterstitialAd interstitial;
 
     public Button nextButton;
     public Button previousButton;
@@ -42,13 +41,13 @@ public class Tips_61 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // This method either closes the page from the b_2 callback or runs
+        // This method either closes the page from the AdListener callback or runs
         // super.onBackPressed().
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2 () {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener () {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -61,7 +60,7 @@ public class Tips_61 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_61);
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView body=(TextView) findViewById(R.id.body);
         body.setText("\u0988\u09a6\u09c7\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4 \u09a4\u09cb\u09ae\u09be\u09b0 \u09a4\u09b0\u09c7, \u0986\u09b8\u09ac\u09c7 \u09a4\u09c1\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0998\u09b0\u09c7\u0964 "
                 +"\u0995\u09ac\u09c1\u09b2 \u0995\u09b0\u09cb \u0986\u09ae\u09be\u09b0 \u09a6\u09be\u0993\u09df\u09be\u09a4, \u09a8\u09be \u0995\u09b0\u09b2\u09c7 \u09aa\u09be\u09ac\u09cb \u0986\u0998\u09be\u09a4\u0964 "
@@ -69,14 +68,14 @@ public class Tips_61 extends AppCompatActivity {
                 +"\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u09b8\u09ac\u09be\u0987 \u0995\u09c7 \u0988\u09a6\u09c7\u09b0 \u0985\u09ad\u09bf\u09a8\u09a8\u09cd\u09a6\u09a8"+"\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Created per page instance in onCreate. The back handler and both navigation buttons
         // dereference it, so it must be assigned before any listener can fire.
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        interstitial.a.a(new d.a().a().a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -87,11 +86,11 @@ public class Tips_61 extends AppCompatActivity {
                 Toast.makeText(Tips_61.this, "60/72", Toast.LENGTH_SHORT).show();
                 // Navigation is written out in both branches. Keep them in step when changing the
                 // destination or the animation.
-                if (interstitial.a() ){
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded() ){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent previousPage = new Intent(Tips_61.this, Tips_60.class);
                             // Calling finish() before startActivity replaces this page instead of
                             // stacking the new one on top, so back from Tips_60 does not return
@@ -121,11 +120,11 @@ public class Tips_61 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 61 + 1 = 62, matching the Tips_62 opened below.
                 Toast.makeText(Tips_61.this, "62/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nextPage = new Intent(Tips_61.this, Tips_62.class);
                             finish();
                             startActivity(nextPage);

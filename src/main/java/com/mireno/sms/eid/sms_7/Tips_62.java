@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 62 of the Tips chain, linking to Tips_61 and Tips_63.
@@ -23,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_62 extends AppCompatActivity {
 
     public AdView adView;
-    public h interstitial;
+    public InterstitialAd interstitial;
 
     public Button nextButton;
     public Button previousButton;
@@ -39,13 +38,13 @@ public class Tips_62 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // With interstitial.a() true, the page closes only from inside the b_2 callback. Otherwise
+        // With interstitial.isLoaded() true, the page closes only from inside the AdListener callback. Otherwise
         // super.onBackPressed() runs.
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2 () {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener () {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -60,18 +59,18 @@ public class Tips_62 extends AppCompatActivity {
         // The layout must be set before the findViewById calls below. Until then they return null
         // and the first use of a view fails.
         setContentView(R.layout.activity_tips_62);
-        MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         TextView body=(TextView) findViewById(R.id.body);
         body.setText("\u09a4\u09cb\u09b0 \u0987\u099a\u09cd\u099b\u09be\u0997\u09c1\u09b2\u09cb \u0989\u09a1\u09bc\u09c7 \u09ac\u09c7\u09a1\u09bc\u09be\u0995 \u09aa\u09be\u0996\u09a8\u09be \u09a6\u09c1\u099f\u09bf \u09ae\u09c7\u09b2\u09c7, \u09a6\u09bf\u09a8\u0997\u09c1\u09b2\u09bf \u09a4\u09cb\u09b0 \u09af\u09be\u0995\u09a8\u09be \u0995\u09c7\u099f\u09c7 \u098f\u09ae\u09a8\u09bf \u09b9\u09c7\u09b8\u09c7 \u0996\u09c7\u09b2\u09c7\u0964 \u0985\u09aa\u09c2\u09b0\u09cd\u09a3 \u09a8\u09be \u09a5\u09be\u0995\u09c7 \u09af\u09c7\u09a8 \u09a4\u09cb\u09b0 \u0995\u09cb\u09a8 \u09b8\u09c1\u0996, \u098f\u0987 \u0995\u09be\u09ae\u09a8\u09be\u09af\u09bc \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964"+"\n ");
 
         // The banner request is made once per page instance, in onCreate.
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        interstitial = new h(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        interstitial.a.a(new d.a().a().a);
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -83,12 +82,12 @@ public class Tips_62 extends AppCompatActivity {
                 Toast.makeText(Tips_62.this, "61/72", Toast.LENGTH_SHORT).show();
 
                 // Both branches lead to Tips_61 with the same animation. The first waits for the
-                // b_2 callback before leaving.
-                if (interstitial.a() ){
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                // AdListener callback before leaving.
+                if (interstitial.isLoaded() ){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent previousPage = new Intent(Tips_62.this, Tips_61.class);
                             // Finishing before starting replaces this page, so back from Tips_61
                             // will not come here.
@@ -116,11 +115,11 @@ public class Tips_62 extends AppCompatActivity {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 62 + 1 = 63, the page opened below.
                 Toast.makeText(Tips_62.this, "63/72", Toast.LENGTH_SHORT).show();
-                if (interstitial.a()){
-                    interstitial.a.c();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()){
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nextPage = new Intent(Tips_62.this, Tips_63.class);
                             finish();
                             startActivity(nextPage);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of text screens. This is page 63 of 72: previous opens Tips_62 and next
@@ -27,7 +27,7 @@ public class Tips_63 extends AppCompatActivity {
 
 
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Must match the text set on the body view in onCreate, so the shared message is the one on
@@ -44,7 +44,7 @@ public class Tips_63 extends AppCompatActivity {
         super.onCreate( savedInstanceState);
         setContentView(R.layout.activity_tips_63);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView textView = (TextView) findViewById( R.id.body );
 
@@ -54,15 +54,15 @@ public class Tips_63 extends AppCompatActivity {
                 " " );
 
         adView = (AdView) findViewById( R.id.adView );
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a( adRequest );
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd( adRequest );
 
-        interstitialAd = new h( this );
-        interstitialAd.a( getString( R.string.admob_interstitial_id ) );
+        interstitialAd = new InterstitialAd( this );
+        interstitialAd.setAdUnitId( getString( R.string.admob_interstitial_id ) );
         // The interstitial gets its own request object rather than reusing adRequest from the
         // banner.
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a( interstitialRequest.a );
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd( interstitialRequest );
 
         previous = (Button) findViewById( R.id.previous );
 
@@ -78,13 +78,13 @@ public class Tips_63 extends AppCompatActivity {
                 Toast.makeText( Tips_63.this, "62/72", Toast.LENGTH_SHORT ).show();
 
                 // interstitial ready: show it and navigate from its listener
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
                     // In this branch nothing moves at click time. The page stays open until the
-                    // b_2 callback's a() runs, and only then is Tips_62 started.
-                    interstitialAd.a.c();
-                    interstitialAd.a( new c.b.b.a.a.b_2() {
+                    // AdListener's onAdClosed() runs, and only then is Tips_62 started.
+                    interstitialAd.show();
+                    interstitialAd.setAdListener( new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent pre = new Intent(Tips_63.this, Tips_62.class);
                             // finish() runs before startActivity so pages replace each other
                             // instead of piling up on the back stack. A finishing activity can
@@ -122,11 +122,11 @@ public class Tips_63 extends AppCompatActivity {
                 // from the right.
                 Toast.makeText( Tips_63.this, "64/72", Toast.LENGTH_SHORT ).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a( new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener( new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nex = new Intent(Tips_63.this, Tips_64.class);
                             finish();
                             startActivity( nex );
@@ -165,13 +165,13 @@ public class Tips_63 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // When a() returns true, closing waits for the b_2 callback's finish(). Otherwise super.onBackPressed()
+        // When isLoaded() returns true, closing waits for the AdListener callback's finish(). Otherwise super.onBackPressed()
         // runs in place of finish().
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a( new c.b.b.a.a.b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener( new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             } );

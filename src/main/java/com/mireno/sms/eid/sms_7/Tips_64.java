@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 64 of 72. Previous opens Tips_63 and next opens Tips_65, and the current page is finished
@@ -26,7 +26,7 @@ public class Tips_64 extends AppCompatActivity {
     public Button next, previous, shareButton;
 
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Keep identical to the body text set in onCreate, including the closing newline and space, so
      * sharing sends what is displayed.
@@ -41,7 +41,7 @@ public class Tips_64 extends AppCompatActivity {
         super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_tips_64);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView textView = (TextView) findViewById( R.id.body );
 
@@ -50,14 +50,14 @@ public class Tips_64 extends AppCompatActivity {
                 " " );
 
         adView = (AdView) findViewById( R.id.adView );
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a( adRequest );
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd( adRequest );
 
-        interstitialAd = new h( this );
-        interstitialAd.a( getString( R.string.admob_interstitial_id ) );
+        interstitialAd = new InterstitialAd( this );
+        interstitialAd.setAdUnitId( getString( R.string.admob_interstitial_id ) );
         // The interstitial uses its own request object, not the banner's adRequest.
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a( interstitialRequest.a );
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd( interstitialRequest );
 
         previous = (Button) findViewById( R.id.previous );
 
@@ -73,13 +73,13 @@ public class Tips_64 extends AppCompatActivity {
                 Toast.makeText( Tips_64.this, "63/72", Toast.LENGTH_SHORT ).show();
 
                 // interstitial ready: show it and navigate from its listener
-                if (interstitialAd.a()) {
-                    // On this path Tips_63 opens only once the b_2 callback's a() fires. Until
+                if (interstitialAd.isLoaded()) {
+                    // On this path Tips_63 opens only once the AdListener's onAdClosed() fires. Until
                     // then the page stays as it is, apart from the green button.
-                    interstitialAd.a.c();
-                    interstitialAd.a( new c.b.b.a.a.b_2() {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener( new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent pre = new Intent(Tips_64.this, Tips_63.class);
                             // Finishing first keeps a single page on the back stack. startActivity
                             // still works from a finishing activity.
@@ -115,11 +115,11 @@ public class Tips_64 extends AppCompatActivity {
                 // The destination page number (65) must stay in step with Tips_65 below.
                 Toast.makeText( Tips_64.this, "65/72", Toast.LENGTH_SHORT ).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a( new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener( new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nex = new Intent(Tips_64.this, Tips_65.class);
                             finish();
                             startActivity( nex );
@@ -157,13 +157,13 @@ public class Tips_64 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Closing is deferred to the b_2 callback when a() returns true. Otherwise super.onBackPressed() runs
+        // Closing is deferred to the AdListener callback when isLoaded() returns true. Otherwise super.onBackPressed() runs
         // instead of finish().
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a( new c.b.b.a.a.b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener( new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             } );

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 65 of 72. Previous leads to Tips_64 and next to Tips_66, and each move finishes this page
@@ -26,7 +26,7 @@ public class Tips_65 extends AppCompatActivity {
     public Button next, previous, shareButton;
 
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Duplicates the body text from onCreate, with its trailing newline and space. Both must stay
@@ -43,7 +43,7 @@ public class Tips_65 extends AppCompatActivity {
         super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_tips_65);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView textView = (TextView) findViewById( R.id.body );
 
@@ -52,14 +52,14 @@ public class Tips_65 extends AppCompatActivity {
                 " " );
 
         adView = (AdView) findViewById( R.id.adView );
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a( adRequest );
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd( adRequest );
 
-        interstitialAd = new h( this );
-        interstitialAd.a( getString( R.string.admob_interstitial_id ) );
+        interstitialAd = new InterstitialAd( this );
+        interstitialAd.setAdUnitId( getString( R.string.admob_interstitial_id ) );
         // A fresh request object for the interstitial, separate from the banner's adRequest.
-        d interstitialRequest = c.a.a.a.a_2.a();
-        interstitialAd.a.a( interstitialRequest.a );
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd( interstitialRequest );
 
         previous = (Button) findViewById( R.id.previous );
 
@@ -75,13 +75,13 @@ public class Tips_65 extends AppCompatActivity {
                 Toast.makeText( Tips_65.this, "64/72", Toast.LENGTH_SHORT ).show();
 
                 // interstitial ready: show it and navigate from its listener
-                if (interstitialAd.a()) {
-                    // When this branch runs, Tips_64 is started only from the b_2 callback's a().
+                if (interstitialAd.isLoaded()) {
+                    // When this branch runs, Tips_64 is started only from the AdListener's onAdClosed().
                     // Before that fires, the click has no effect beyond turning the button green.
-                    interstitialAd.a.c();
-                    interstitialAd.a( new c.b.b.a.a.b_2() {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener( new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent pre = new Intent(Tips_65.this, Tips_64.class);
                             // finish() precedes startActivity so one page replaces the other on
                             // the back stack, and the finishing activity can still launch the next
@@ -119,11 +119,11 @@ public class Tips_65 extends AppCompatActivity {
                 // slides in from the right for a forward move.
                 Toast.makeText( Tips_65.this, "66/72", Toast.LENGTH_SHORT ).show();
 
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a( new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener( new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent nex = new Intent(Tips_65.this, Tips_66.class);
                             finish();
                             startActivity( nex );
@@ -161,13 +161,13 @@ public class Tips_65 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // If a() returns true, the page closes only when the b_2 callback calls finish().
+        // If isLoaded() returns true, the page closes only when the AdListener callback calls finish().
         // Otherwise super.onBackPressed() runs instead.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a( new c.b.b.a.a.b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener( new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             } );

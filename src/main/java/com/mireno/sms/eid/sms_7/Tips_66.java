@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 66 of a 72-page chain linked by class number: previous opens Tips_65 and next opens
@@ -27,7 +26,7 @@ public class Tips_66 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button shareButton;
 
@@ -47,11 +46,11 @@ public class Tips_66 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // show the interstitial if one is loaded and leave once it is closed
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -66,19 +65,19 @@ public class Tips_66 extends AppCompatActivity {
         // findViewById return null, and the calls that follow throw.
         setContentView(R.layout.activity_tips_66);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body=(TextView)findViewById(R.id.body);
         body.setText("\u09ac\u09a8\u09cd\u09a7\u09c1 \u09a4\u09c1\u09ae\u09bf \u0985\u09a8\u09c7\u0995 \u09a6\u09c2\u09b0\u09c7, \u09a4\u09be\u0987 \u09a4\u09cb\u09ae\u09be\u09b0 \u0995\u09a5\u09be \u09ae\u09a8\u09c7 \u09aa\u09b0\u09c7, \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u098f\u0987 \u09b8\u09ae\u09af\u09bc \u0995\u09be\u099f\u09c1\u0995 \u0996\u09c1\u09b6\u09bf\u09a4\u09c7, \u09b8\u09ac \u0995\u09b7\u09cd\u099f \u09ad\u09c1\u09b2\u09c7 \u09af\u09c7\u0993 \u0986\u09aa\u09a8\u099c\u09a8\u09c7\u09b0 \u09b9\u09be\u09b8\u09bf\u09a4\u09c7, \u00a4\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u00a4\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        // A fresh h for every page, since each move finishes this activity and starts a new one.
-        interstitialAd = new h(Tips_66.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        // A fresh InterstitialAd for every page, since each move finishes this activity and starts a new one.
+        interstitialAd = new InterstitialAd(Tips_66.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         previousButton = (Button) findViewById(R.id.previous);
         {
@@ -89,13 +88,13 @@ public class Tips_66 extends AppCompatActivity {
                     // The label is the target page over the total. 65 here matches Tips_65 below,
                     // so renumbering a page means updating both.
                     Toast.makeText(Tips_66.this, "65/72", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.a()) {
-                        interstitialAd.a.c();
-                        // Here navigation waits until the callback's a() runs. The else branch
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        // Here navigation waits until the callback's onAdClosed() runs. The else branch
                         // repeats the same steps at once, so any edit must go to both.
-                        interstitialAd.a(new b_2() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Intent next=new Intent (Tips_66.this,Tips_65.class);;
                                 // Finishing first keeps visited pages off the back stack, so Back
                                 // on the new page does not return here.
@@ -126,11 +125,11 @@ public class Tips_66 extends AppCompatActivity {
                     nextButton.setBackgroundColor(Color.GREEN);
                     // 67 matches the Tips_67 target opened below.
                     Toast.makeText(Tips_66.this, "67/72", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.a()) {
-                        interstitialAd.a.c();
-                        interstitialAd.a(new b_2() {
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Intent next=new Intent (Tips_66.this,Tips_67.class);;
                                 finish();
                                 startActivity(next);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 67 of a 72-page chain linked by class number: previous opens Tips_66 and next opens
@@ -27,7 +26,7 @@ public class Tips_67 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button shareButton;
 
@@ -46,11 +45,11 @@ public class Tips_67 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // show the interstitial if one is loaded and leave once it is closed
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -65,20 +64,20 @@ public class Tips_67 extends AppCompatActivity {
         // findViewById yields null and the next call on it throws.
         setContentView(R.layout.activity_tips_67);
 
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         TextView body=(TextView)findViewById(R.id.body);
         body.setText("\u098f\u0987 \u098f\u09b8\u098f\u09ae\u098f\u09b8, \u09af\u09be\u09b0 \u0995\u09be\u099b\u09c7 \u09af\u09be\u09ac\u09bf, \u09af\u09be\u0995\u09c7 \u09aa\u09be\u09ac\u09bf, \u09a4\u09be\u0995\u09c7\u0987 \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09b2\u09be\u09ae \u09a6\u09bf\u09ac\u09bf, \u09b2\u09be\u09b2 \u0997\u09cb\u09b2\u09be\u09aa\u09c7\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be \u09a6\u09bf\u09af\u09bc\u09c7 \u0988\u09a6\u09c7\u09b0 \u09a6\u09be\u0993\u09af\u09bc\u09be\u09a4 \u099c\u09be\u09a8\u09be\u09ac\u09bf, \u0986\u09b0 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u0995\u09b0\u09c7 \u09ac\u09b2\u09ac\u09bf \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Built per page, because every navigation finishes this activity and a new one creates
         // its own.
-        interstitialAd = new h(Tips_67.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd = new InterstitialAd(Tips_67.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         previousButton = (Button) findViewById(R.id.previous);
         {
@@ -89,14 +88,14 @@ public class Tips_67 extends AppCompatActivity {
                     // Shows the target page over the total. 66 pairs with Tips_66 below, so both
                     // change together.
                     Toast.makeText(Tips_67.this, "66/72", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.a()) {
-                        interstitialAd.a.c();
-                        // In this branch the page change is deferred into the callback's a(). The
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        // In this branch the page change is deferred into the callback's onAdClosed(). The
                         // else branch runs the same steps immediately, so keep the two copies
                         // identical.
-                        interstitialAd.a(new b_2() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Intent next=new Intent (Tips_67.this,Tips_66.class);;
                                 // Finishing before starting keeps only one page on the back stack,
                                 // so Back from the next page skips this one.
@@ -127,11 +126,11 @@ public class Tips_67 extends AppCompatActivity {
                     nextButton.setBackgroundColor(Color.GREEN);
                     // 68 pairs with the Tips_68 target below.
                     Toast.makeText(Tips_67.this, "68/72", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.a()) {
-                        interstitialAd.a.c();
-                        interstitialAd.a(new b_2() {
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Intent next=new Intent (Tips_67.this,Tips_68.class);;
                                 finish();
                                 startActivity(next);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 68 of a 72-page chain linked by class number: previous opens Tips_67 and next opens
@@ -28,7 +27,7 @@ public class Tips_68 extends AppCompatActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button shareButton;
 
@@ -46,11 +45,11 @@ public class Tips_68 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // show the interstitial if one is loaded and leave once it is closed
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -64,19 +63,19 @@ public class Tips_68 extends AppCompatActivity {
         // The layout must provide body, adView, previous, next and sharebtn. A missing id gives
         // null from findViewById, and the following call throws.
         setContentView(R.layout.activity_tips_68);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView body=(TextView)findViewById(R.id.body);
         body.setText("\u09ac\u09b2\u099b\u09bf \u0986\u09ae\u09bf \u0986\u09ae\u09be\u09b0 \u0995\u09a5\u09be, \u0988\u09a6\u09c7 \u09a5\u09be\u0995\u09ac\u09c7 \u09a8\u09be\u0995\u09cb \u09ae\u09a8\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u09a5\u09be, \u0986\u09ae\u09be\u09b0 \u099c\u09c0\u09ac\u09a8\u09c7 \u0985\u09a8\u09c7\u0995 \u099a\u09be\u0993\u09af\u09bc\u09be, \u0988\u09a6 \u09a5\u09c7\u0995\u09c7 \u09b8\u09ac \u09aa\u09be\u0993\u09af\u09bc\u09be, \u0988\u09a6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u09a4\u09be\u0987 \u098f\u09a4\u09cd\u09a4 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be, \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\n ");
 
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        // Each page instance owns a new h, as pages are never reused: navigating finishes the
+        // Each page instance owns a new InterstitialAd, as pages are never reused: navigating finishes the
         // current one.
-        interstitialAd = new h(Tips_68.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd = new InterstitialAd(Tips_68.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         previousButton = (Button) findViewById(R.id.previous);
         {
@@ -87,14 +86,14 @@ public class Tips_68 extends AppCompatActivity {
                     // Target page over total. 67 corresponds to Tips_67 below; renumbering needs
                     // both updated.
                     Toast.makeText(Tips_68.this, "67/72", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.a()) {
-                        interstitialAd.a.c();
-                        // In this branch the switch happens only when the callback's a() is
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        // In this branch the switch happens only when the callback's onAdClosed() is
                         // called. The else branch does the same steps immediately, so change them
                         // together.
-                        interstitialAd.a(new b_2() {
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Intent next=new Intent (Tips_68.this,Tips_67.class);;
                                 // Finishing before starting the next page leaves nothing of this
                                 // one on the back stack.
@@ -125,11 +124,11 @@ public class Tips_68 extends AppCompatActivity {
                     nextButton.setBackgroundColor(Color.GREEN);
                     // 69 corresponds to the Tips_69 target below.
                     Toast.makeText(Tips_68.this, "69/72", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.a()) {
-                        interstitialAd.a.c();
-                        interstitialAd.a(new b_2() {
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdClosed() {
                                 Intent next=new Intent (Tips_68.this,Tips_69.class);;
                                 finish();
                                 startActivity(next);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,13 +10,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
-import c.a.a.a.a_2;
 
 /**
  * One page of a 72-page sequence. Its neighbours are Tips_68 and Tips_70, and its toast labels
@@ -34,19 +32,19 @@ public class Tips_69 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
 
         // when an interstitial is loaded, show it and finish from its listener
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
 
-            interstitialAd.a(new b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
 
                     finish();
                 }
@@ -70,21 +68,21 @@ public class Tips_69 extends AppCompatActivity {
         // previous, next and sharebtn, or the lookups return null and the listener setup throws.
         setContentView(R.layout.activity_tips_69);
         // initialise the ads SDK with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView quate = (TextView) findViewById(R.id.body);
         quate.setText("\u09a6\u09c2\u09b0\u09c7\u09b0 \u09ae\u09be\u09a8\u09c1\u09b7 \u0986\u09b8\u09c1\u0995 \u0995\u09be\u099b\u09c7, \u0995\u09be\u099b\u09c7\u09b0 \u099c\u09a8 \u09a5\u09be\u0995\u09c1\u0995 \u09aa\u09be\u09b6\u09c7, \u09ae\u09a8 \u099b\u09c1\u099f\u09c7 \u09af\u09be\u0995 \u09a4\u09cb\u09ae\u09be\u09b0 \u099f\u09be\u09a8\u09c7, \u09a8\u09df\u09be \u099a\u09be\u09a6\u09c7\u09b0\u0986\u0997\u09ae\u09a8\u09c7, \u0995\u09be\u099f\u09c1\u0995 \u0996\u09c1\u09b6\u09bf \u09b8\u09ac\u09be\u09b0 \u09ae\u09a8\u09c7 \u00a4\u00a4EIDMUBARAK\u00a4\u00a4i\n ");
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 
         // Created here and used by onBackPressed and by both buttons, so those paths rely on
         // onCreate having run first.
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(a_2.a().a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -96,13 +94,13 @@ public class Tips_69 extends AppCompatActivity {
                 // The label names the target page, not this one: previous from page 69 shows
                 // 68/72.
                 Toast.makeText(Tips_69.this, "68/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
 
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Intent in = new Intent(Tips_69.this, Tips_68.class);
                             // Finishing before starting keeps only one page of the sequence on the
@@ -139,13 +137,13 @@ public class Tips_69 extends AppCompatActivity {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_69.this, "70/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
 
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Intent in = new Intent(Tips_69.this, Tips_70.class);
                             finish();

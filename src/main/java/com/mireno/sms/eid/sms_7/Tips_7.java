@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,13 +10,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
-import c.a.a.a.a_2;
 
 /**
  * Page 7 of the 72-page sequence. Previous goes to Tips_6 and next to Tips_8, so this page is not
@@ -35,19 +33,19 @@ public class Tips_7 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
 
         // when an interstitial is loaded, show it and finish from its listener
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
 
-            interstitialAd.a(new b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
 
                     finish();
                 }
@@ -71,19 +69,19 @@ public class Tips_7 extends AppCompatActivity {
         // activity_tips_7, or the matching lookup yields null.
         setContentView(R.layout.activity_tips_7);
         // initialise the ads SDK with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         TextView quate = (TextView) findViewById(R.id.body);
         quate.setText("\u09ab\u09c1\u09b2 \u09b8\u09c1\u09ad\u09be\u09b7 \u09a6\u09c7\u09af\u09bc, \u09a6\u09c3\u09b7\u09cd\u099f\u09bf \u09ae\u09a8 \u099a\u09c1\u09b0\u09bf \u0995\u09b0\u09c7, \u0996\u09c1\u09b6\u09bf \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09be\u09af\u09bc, \u09a6\u09c1\u0983\u0996 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0995\u09be\u09a6\u09be\u09af\u09bc, \u0986\u09b0 \u0986\u09ae\u09be\u09b0 \u098f\u0987 \u098f\u09b8 \u098f\u09ae \u098f\u09b8 \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0988\u09a6\u09c7\u09b0 \u09b8\u09c1\u09ad\u09c7\u099b\u09cd\u099b\u09be \u099c\u09be\u09a8\u09be\u09af\u09bc, \u00a4EID \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u00a4\n ");
         adView = (AdView) findViewById(R.id.adView);
 
-        d adRequest = a_2.a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(a_2.a().a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -94,13 +92,13 @@ public class Tips_7 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the destination's position: 7 − 1 = 6, giving 6/72.
                 Toast.makeText(Tips_7.this, "6/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
 
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Intent in = new Intent(Tips_7.this, Tips_6.class);
                             // The current page is finished first, so each move replaces it and the
@@ -138,13 +136,13 @@ public class Tips_7 extends AppCompatActivity {
                 // 7 + 1 = 8 gives 8/72. If the target class changes, this label must change with
                 // it.
                 Toast.makeText(Tips_7.this, "8/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
 
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
 
                             Intent in = new Intent(Tips_7.this, Tips_8.class);
                             finish();

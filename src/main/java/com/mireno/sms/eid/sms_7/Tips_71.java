@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of tip screens. Previous opens Tips_70 and Next opens Tips_72, and each
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_71 extends AppCompatActivity {
 
         public AdView adView;
-        public h interstitialAd;
+        public InterstitialAd interstitialAd;
 
     public Button shareButton;
     public Intent shareIntent;
@@ -39,13 +39,13 @@ public class Tips_71 extends AppCompatActivity {
 
         @Override
         public void onBackPressed() {
-            // Back finishes through the registered callback only when interstitialAd.a() is true;
+            // Back finishes through the registered callback only when interstitialAd.isLoaded() is true;
             // otherwise the press goes to super.onBackPressed().
-            if (interstitialAd.a()) {
-                interstitialAd.a.c();
-                interstitialAd.a(new c.b.b.a.a.b_2() {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         finish();
                     }
                 });
@@ -66,22 +66,22 @@ public class Tips_71 extends AppCompatActivity {
 
             /* AdMob ads here. */
 
-            MediaSessionCompat.b(Tips_71.this, "ca-app-pub-0000000000000000~0000000000");
+            MobileAds.initialize(Tips_71.this, "ca-app-pub-0000000000000000~0000000000");
 
             TextView value_body = (TextView) findViewById(R.id.body);
             value_body.setText("\u09ac\u09be\u0995\u09be \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09bf\u09a4\u09c7 \u09a6\u09be\u0993\u09af\u09bc\u09be\u09a4 \u09a6\u09bf\u09b2\u09be\u09ae \u0986\u09b8\u09bf\u09a4\u09c7 \u0986\u09b8\u09ac\u09c7 \u0995\u09bf\u09a8\u09be \u09ac\u09be\u09a1\u09bc\u09bf\u09a4\u09c7, \u0996\u09c7\u09a4\u09c7 \u09a6\u09bf\u09ac \u09b9\u09be\u0981\u09a1\u09bc\u09bf\u09a4\u09c7\u0964 \u0986\u09b8\u09a4\u09c7 \u09af\u09a6\u09bf \u09a8\u09be\u0993 \u09aa\u09be\u09b0, \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u0964\n ");
 
             adView = (AdView) findViewById(R.id.adView);
-            d adRequest = new d.a().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
 
             // The back and click handlers use this field without a null check, so it has to be
             // assigned here, before any listener is attached.
-            interstitialAd = new h(Tips_71.this);
-            interstitialAd.a(getString(R.string.admob_interstitial_id));
-            d adRequest_interstitial = new d.a().a();
-            interstitialAd.a.a(adRequest_interstitial.a);
+            interstitialAd = new InterstitialAd(Tips_71.this);
+            interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+            AdRequest adRequest_interstitial = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest_interstitial);
 
             /* AdMob ads end */
 
@@ -101,12 +101,12 @@ public class Tips_71 extends AppCompatActivity {
                 Toast.makeText(Tips_71.this, "70/72", Toast.LENGTH_SHORT).show();
 
                 // Both branches must build the same intent and transition. In the first,
-                // navigation waits until the callback's a() is invoked.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                // navigation waits until the callback's onAdClosed() is invoked.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent addIntent = new Intent(Tips_71.this, Tips_70.class);
                             // Finishing before starting the next page keeps this one off the back
                             // stack, so Back from Tips_70 does not return here.
@@ -136,12 +136,12 @@ public class Tips_71 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_71.this, "72/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent addIntent = new Intent(Tips_71.this, Tips_72.class);
                             finish();
                             startActivity(addIntent);

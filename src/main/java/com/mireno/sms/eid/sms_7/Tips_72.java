@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page in the tip chain whose Previous opens Tips_71. Every move finishes this activity first, so
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_72 extends AppCompatActivity {
 
         public AdView adView;
-        public h interstitialAd;
+        public InterstitialAd interstitialAd;
 
     public Button shareButton;
     public Intent shareIntent;
@@ -39,13 +39,13 @@ public class Tips_72 extends AppCompatActivity {
 
         @Override
         public void onBackPressed() {
-            // When interstitialAd.a() is false, the back press is passed to super.onBackPressed() instead of
+            // When interstitialAd.isLoaded() is false, the back press is passed to super.onBackPressed() instead of
             // finishing here.
-            if (interstitialAd.a()) {
-                interstitialAd.a.c();
-                interstitialAd.a(new c.b.b.a.a.b_2() {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         finish();
                     }
                 });
@@ -65,22 +65,22 @@ public class Tips_72 extends AppCompatActivity {
 
             /* AdMob ads here. */
 
-            MediaSessionCompat.b(Tips_72.this, "ca-app-pub-0000000000000000~0000000000");
+            MobileAds.initialize(Tips_72.this, "ca-app-pub-0000000000000000~0000000000");
 
             TextView value_body = (TextView) findViewById(R.id.body);
             value_body.setText("\u09ad\u09cb\u09b0 \u09b9\u09b2\u09cb \u09a6\u09cb\u09b0 \u0996\u09cb\u09b2, \u099a\u09cb\u0996 \u09ae\u09c7\u09b2\u09c7 \u09a6\u09c7\u0996\u09b0\u09c7\u0964 \u09b0\u09cb\u09af\u09be \u09b6\u09c7\u09b7 \u09b0\u09cb\u09af\u09be \u09b6\u09c7\u09b7, \u0988\u09a6 \u099a\u09b2\u09c7 \u098f\u09b2 \u09b0\u09c7\u0964 \u09a8\u09a4\u09c1\u09a8 \u099c\u09be\u09ae\u09be \u09aa\u09dc\u09ac \u09b0\u09c7, \u09b9\u09be\u09b8\u09bf \u0996\u09c1\u09b8\u09bf \u09a5\u09be\u0995\u09ac \u09b0\u09c7 . \u0988\u09a6 \u099a\u09b2\u09c7 \u098f\u09b2 \u09b8\u09ac\u09be\u09b0 \u09a6\u09c1\u09df\u09be\u09b0\u09c7\u0964 \u09b6\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be \u09b0\u09df\u09b2\u09cb \u09b8\u09ac\u09be\u0987\u0995\u09c7 . \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995 \u0964\n ");
 
             adView = (AdView) findViewById(R.id.adView);
-            d adRequest = new d.a().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
 
             // Assigned before the listeners are attached, since every handler and onBackPressed
             // call it without a null check.
-            interstitialAd = new h(Tips_72.this);
-            interstitialAd.a(getString(R.string.admob_interstitial_id));
-            d adRequest_interstitial = new d.a().a();
-            interstitialAd.a.a(adRequest_interstitial.a);
+            interstitialAd = new InterstitialAd(Tips_72.this);
+            interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+            AdRequest adRequest_interstitial = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest_interstitial);
 
             /* AdMob ads end */
 
@@ -100,13 +100,13 @@ public class Tips_72 extends AppCompatActivity {
                 Toast.makeText(Tips_72.this, "71/72", Toast.LENGTH_SHORT).show();
 
                 // Both branches open the same page with the same animation. In the first, the move
-                // is deferred until the registered callback's a() runs, so both copies must be
+                // is deferred until the registered callback's onAdClosed() runs, so both copies must be
                 // edited together.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent addIntent = new Intent(Tips_72.this, Tips_71.class);
                             // finish() precedes startActivity so Back from Tips_71 leaves the
                             // chain instead of returning here.
@@ -135,12 +135,12 @@ public class Tips_72 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_72.this, "72/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent addIntent = new Intent(Tips_72.this, Tips_72.class);
                             finish();
                             startActivity(addIntent);

@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,10 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Tip page between Tips_7 and Tips_9. Navigating in either direction finishes this instance, so
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class Tips_8 extends AppCompatActivity {
 
         public AdView adView;
-        public h interstitialAd;
+        public InterstitialAd interstitialAd;
 
     public Button shareButton;
     public Intent shareIntent;
@@ -39,13 +39,13 @@ public class Tips_8 extends AppCompatActivity {
 
         @Override
         public void onBackPressed() {
-            // If interstitialAd.a() is false, the press is handed to super.onBackPressed();
+            // If interstitialAd.isLoaded() is false, the press is handed to super.onBackPressed();
             // otherwise finish() runs from the callback.
-            if (interstitialAd.a()) {
-                interstitialAd.a.c();
-                interstitialAd.a(new c.b.b.a.a.b_2() {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdClosed() {
                         finish();
                     }
                 });
@@ -65,22 +65,22 @@ public class Tips_8 extends AppCompatActivity {
 
             /* AdMob ads here. */
 
-            MediaSessionCompat.b(Tips_8.this, "ca-app-pub-0000000000000000~0000000000");
+            MobileAds.initialize(Tips_8.this, "ca-app-pub-0000000000000000~0000000000");
 
             TextView value_body = (TextView) findViewById(R.id.body);
             value_body.setText("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09cb\u09b6\u09be\u0995 \u09aa\u09b0\u09c7 \u09a8\u09bf\u0993, \u09ac\u09c7\u09b6\u09bf \u0995\u09b0\u09c7 \u0988\u09a6\u09bf \u09a8\u09bf\u0993\u0964 \u09b8\u09c7\u09ae\u09be\u0987 \u0996\u09c7\u0993 \u09aa\u09c7\u099f \u09ad\u09b0\u09c7 \u0998\u09c1\u09b0\u09cb \u09ab\u09c7\u09b0 \u09ae\u09a8 \u09ad\u09b0\u09c7\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u09be\u0995 \u09ac\u09b2\u09cb \u09aa\u09cd\u09b0\u09be\u09a8 \u0996\u09c1\u09b2\u09c7\u0964\n ");
 
             adView = (AdView) findViewById(R.id.adView);
-            d adRequest = new d.a().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
 
             // Every handler and onBackPressed call this field unchecked, so it is assigned here
             // before the listeners exist.
-            interstitialAd = new h(Tips_8.this);
-            interstitialAd.a(getString(R.string.admob_interstitial_id));
-            d adRequest_interstitial = new d.a().a();
-            interstitialAd.a.a(adRequest_interstitial.a);
+            interstitialAd = new InterstitialAd(Tips_8.this);
+            interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+            AdRequest adRequest_interstitial = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest_interstitial);
 
             /* AdMob ads end */
 
@@ -100,12 +100,12 @@ public class Tips_8 extends AppCompatActivity {
                 Toast.makeText(Tips_8.this, "7/72", Toast.LENGTH_SHORT).show();
 
                 // Duplicate branches must stay in step. The callback path navigates only once its
-                // a() is invoked; the other path navigates at once.
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                // onAdClosed() is invoked; the other path navigates at once.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent addIntent = new Intent(Tips_8.this, Tips_7.class);
                             // Finishing first keeps this page off the back stack, so Back from
                             // Tips_7 does not come back here.
@@ -132,12 +132,12 @@ public class Tips_8 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_8.this, "9/72", Toast.LENGTH_SHORT).show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
-                    interstitialAd.a(new c.b.b.a.a.b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent addIntent = new Intent(Tips_8.this, Tips_9.class);
                             finish();
                             startActivity(addIntent);

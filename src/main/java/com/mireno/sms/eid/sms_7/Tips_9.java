@@ -3,7 +3,6 @@ package com.mireno.sms.eid.sms_7;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d;
-import c.b.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * One page in a chain of 72 screens, linked to Tips_8 and Tips_10 and finished on every move, so
@@ -25,20 +24,20 @@ public class Tips_9 extends AppCompatActivity{
     public Button shareButton,nextButton,previousButton;
     public Intent shareIntent;
     public AdView adView;
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Must match the text set on the body view in onCreate, so what is shared is what is shown.
      */
     public String shareText = "আনন্দের এই সময় গুলো, কাটুক থেমে থেমে, বছর জুড়ে তোমার তরে, ঈদ আসুক নেমে, ¤¤ঈদ মোবারক¤¤\n ";
     @Override
     public void onBackPressed(){
-        // When interstitialAd.a() holds, leaving waits for the b_2 callback; otherwise super.onBackPressed() runs
+        // When interstitialAd.isLoaded() holds, leaving waits for the AdListener callback; otherwise super.onBackPressed() runs
         // at once.
-        if(interstitialAd.a()) {
-            interstitialAd.a.c();
-            interstitialAd.a(new b_2() {
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     finish();
                 }
             });
@@ -53,16 +52,16 @@ public class Tips_9 extends AppCompatActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_9);
-        MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         TextView text = (TextView) findViewById(R.id.body);
         text.setText("আনন্দের এই সময় গুলো, কাটুক থেমে থেমে, বছর জুড়ে তোমার তরে, ঈদ আসুক নেমে, ¤¤ঈদ মোবারক¤¤\n ");
         adView = (AdView) findViewById(R.id.adView);
-        d adRequest = c.a.a.a.a_2.a();
-        adView.a(adRequest);
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        d adRequest1 = c.a.a.a.a_2.a();
-        interstitialAd.a.a(adRequest1.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,13 +72,13 @@ public class Tips_9 extends AppCompatActivity{
                 // renumbered.
                 Toast toast = Toast.makeText(Tips_9.this, "8/72", Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // Navigation runs only inside this callback, so the screen stays until it
                     // fires.
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(Tips_9.this, Tips_8.class);
                             // finish() before startActivity still launches the next screen,
                             // because finishing only takes effect after this handler returns.
@@ -105,11 +104,11 @@ public class Tips_9 extends AppCompatActivity{
                 nextButton.setBackgroundColor( Color.GREEN);
                 Toast toast = Toast.makeText(Tips_9.this, "10/72", Toast.LENGTH_SHORT);
                 toast.show();
-                if (interstitialAd.a()) {
-                    interstitialAd.a.c();
-                    interstitialAd.a(new b_2() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent i = new Intent(Tips_9.this, Tips_10.class);
                             finish();
                             startActivity(i);

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's ad listener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    /** Called when an ad is closed. */
+    public void onAdClosed() {
+    }
+}
