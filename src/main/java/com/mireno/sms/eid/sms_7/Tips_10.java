@@ -139,10 +139,10 @@ public class Tips_10 extends AppCompatActivity {
             public void onClick(View v) {
                 // A fresh Intent is built on every tap, so repeated shares never carry extras left
                 // over from an earlier one.
-                Tips_10.this.shareIntent = new Intent("android.intent.action.SEND");
+                Tips_10.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Tips_10.this.shareIntent.setType("text/plain");
-                Tips_10.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Tips_10.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_10.this.shareText);
+                Tips_10.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Tips_10.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_10.this.shareText);
                 Tips_10.this.startActivity(Intent.createChooser(Tips_10.this.shareIntent, "Share to your Friend via"));
             }
         });

@@ -137,11 +137,11 @@ public class Tips_11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Each tap rebuilds the Intent, so it always carries the current shareText.
-                Tips_11.this.shareIntent = new Intent("android.intent.action.SEND");
+                Tips_11.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Tips_11.this.shareIntent.setType("text/plain");
                 // The subject is left empty; only EXTRA_TEXT carries the message.
-                Tips_11.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Tips_11.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_11.this.shareText);
+                Tips_11.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Tips_11.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_11.this.shareText);
                 Tips_11.this.startActivity(Intent.createChooser(Tips_11.this.shareIntent, "Share to your Friend via"));
             }
         });

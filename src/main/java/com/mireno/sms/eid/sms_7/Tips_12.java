@@ -131,10 +131,10 @@ public class Tips_12 extends AppCompatActivity {
             public void onClick(View v) {
                 // A new Intent is built per tap. The chooser lets the user pick the target app
                 // each time instead of using a default.
-                Tips_12.this.shareIntent = new Intent("android.intent.action.SEND");
+                Tips_12.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Tips_12.this.shareIntent.setType("text/plain");
-                Tips_12.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Tips_12.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_12.this.shareText);
+                Tips_12.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Tips_12.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_12.this.shareText);
                 Tips_12.this.startActivity(Intent.createChooser(Tips_12.this.shareIntent, "Share to your Friend via"));
             }
         });

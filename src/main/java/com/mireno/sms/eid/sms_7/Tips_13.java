@@ -135,11 +135,11 @@ public class Tips_13 extends AppCompatActivity {
         shareButton=(Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // The subject is sent as an empty string rather than being left out.
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // createChooser shows the picker on every click, even if a default app for
                 // text/plain exists.
                 Tips_13.this.startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));

@@ -136,11 +136,11 @@ public class Tips_14 extends AppCompatActivity {
         shareButton=(Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // The subject is an empty string, not absent.
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // The chooser is shown on every click, regardless of any default app for
                 // text/plain.
                 Tips_14.this.startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));

@@ -132,11 +132,11 @@ public class Tips_15 extends AppCompatActivity {
         shareButton=(Button) findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // The subject extra is an empty string.
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // createChooser forces the picker every time.
                 Tips_15.this.startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }

@@ -94,7 +94,7 @@ public class Tips_28 extends AppCompatActivity {
                 // The toast shows the number of the page being opened, not this one: leaving 28
                 // backwards shows "27/72". The numbers are hardcoded, so reordering pages means
                 // editing every toast.
-                Toast.makeText(Tips_28.this, String.valueOf("27/72"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_28.this, "27/72", Toast.LENGTH_SHORT).show();
                 // if an ad is loaded show it first, then move on
 
                 if (interstitialAd.isLoaded()) {
@@ -133,7 +133,7 @@ public class Tips_28 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // "29/72" is the number of Tips_29, the page being opened.
-                Toast.makeText(Tips_28.this, String.valueOf("29/72"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_28.this, "29/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {

@@ -92,7 +92,7 @@ public class Tips_29 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // The toast names the destination page, not this one: going back from 29 shows
                 // "28/72". The counts are hardcoded in every page.
-                Toast.makeText(Tips_29.this, String.valueOf("28/72"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_29.this, "28/72", Toast.LENGTH_SHORT).show();
                 // if an ad is loaded show it first, then move on
 
                 if (interstitialAd.isLoaded()) {
@@ -131,7 +131,7 @@ public class Tips_29 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // "30/72" refers to Tips_30, the page being opened.
-                Toast.makeText(Tips_29.this, String.valueOf("30/72"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_29.this, "30/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {

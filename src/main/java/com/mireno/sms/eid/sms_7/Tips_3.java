@@ -92,7 +92,7 @@ public class Tips_3 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the destination's number: going back from 3 shows "2/72". Every
                 // page hardcodes these, so reordering means editing them all.
-                Toast.makeText(Tips_3.this, String.valueOf("2/72"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_3.this, "2/72", Toast.LENGTH_SHORT).show();
                 // if an ad is loaded show it first, then move on
 
                 if (interstitialAd.isLoaded()) {
@@ -130,7 +130,7 @@ public class Tips_3 extends AppCompatActivity {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // "4/72" is Tips_4's number, the page being opened.
-                Toast.makeText(Tips_3.this, String.valueOf("4/72"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_3.this, "4/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     interstitialAd.setAdListener(new AdListener() {

@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -79,9 +80,8 @@ public class Tips_30 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opaque green (alpha 0xFF, RGB 0x00FF00). It is never reset, so it stays until
-                // the page closes.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                // It is never reset, so the green stays until the page closes.
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // The toast shows the destination's page number out of 72: 29 because Previous
                 // opens Tips_29.
@@ -115,7 +115,7 @@ public class Tips_30 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // 31 = this page (30) + 1, the number of Tips_31.
                 Toast.makeText(Tips_30.this,"31/72",Toast.LENGTH_SHORT).show();
 

@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -81,9 +82,8 @@ public class Tips_31 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // ARGB 0xFF00FF00 is fully opaque green, left on the button since nothing resets
-                // it.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                // The green is left on the button, since nothing resets it.
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // Shows the target page: 30 of 72, matching Tips_30.
                 Toast.makeText(Tips_31.this,"30/72",Toast.LENGTH_SHORT).show();
@@ -116,7 +116,7 @@ public class Tips_31 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // 32 of 72, the page Next opens.
                 Toast.makeText(Tips_31.this,"32/72",Toast.LENGTH_SHORT).show();
 

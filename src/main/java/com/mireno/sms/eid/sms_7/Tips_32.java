@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -79,9 +80,9 @@ public class Tips_32 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Fully opaque green (0xFF alpha). Nothing resets it, so the button keeps this
-                // colour while the page stays open.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                // Nothing resets the green, so the button keeps this colour while the page stays
+                // open.
+                previousButton.setBackgroundColor(Color.GREEN);
 
                 // The toast names the destination page out of 72: 31 here, the page Previous
                 // opens.
@@ -115,7 +116,7 @@ public class Tips_32 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // 33 = 32 + 1, the number of Tips_33.
                 Toast.makeText(Tips_32.this,"33/72",Toast.LENGTH_SHORT).show();
 

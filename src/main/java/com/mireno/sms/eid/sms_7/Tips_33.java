@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -83,7 +84,7 @@ public class Tips_33 extends AppCompatActivity {
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page out of 72: going back from 33 shows 32/72, and
                 // Next shows 34/72.
                 Toast.makeText(Tips_33.this, "32/72", Toast.LENGTH_SHORT).show();
@@ -124,7 +125,7 @@ public class Tips_33 extends AppCompatActivity {
         nextButton = (Button) findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_33.this, "34/72", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.isLoaded()) {

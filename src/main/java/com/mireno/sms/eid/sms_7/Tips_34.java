@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -81,9 +82,9 @@ public class Tips_34 extends AppCompatActivity {
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Opaque green (alpha FF) marks the pressed button. It is never reset, since the
+                // Green marks the pressed button. It is never reset, since the
                 // page closes right after.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Displays the destination's position: 34 minus one gives 33/72 here, and Next
                 // shows 35/72.
                 Toast.makeText(Tips_34.this, "33/72", Toast.LENGTH_SHORT).show();
@@ -124,7 +125,7 @@ public class Tips_34 extends AppCompatActivity {
         nextButton = (Button) findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_34.this, "35/72", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.isLoaded()) {

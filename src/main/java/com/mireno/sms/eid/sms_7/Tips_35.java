@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -82,7 +83,7 @@ public class Tips_35 extends AppCompatActivity {
         previousButton = (Button) findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the destination page: 35 minus one is 34/72, and Next shows 36/72.
                 Toast.makeText(Tips_35.this, "34/72", Toast.LENGTH_SHORT).show();
 
@@ -115,7 +116,7 @@ public class Tips_35 extends AppCompatActivity {
         nextButton = (Button) findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_35.this, "36/72", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.isLoaded()) {

@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -41,7 +42,7 @@ public class Tips_39 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_39);
         MobileAds.initialize( this, "ca-app-pub-0000000000000000~0000000000");
         TextView txtView = (TextView) findViewById(R.id.body);
-        txtView.setText(("\u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b9\u09be\u09b8\u09bf, \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0986\u09b6\u09be\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u0986\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09a6\u09c1\u09b0 \u0986\u0995\u09be\u09b6\u09c7 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b8\u09c1\u0996 \u09b8\u09be\u0997\u09b0\u09c7 \u09b8\u09ac\u09be\u0987 \u09ae\u09bf\u09b2\u09c7 \u09ad\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n "));
+        txtView.setText("\u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b9\u09be\u09b8\u09bf, \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u0986\u09b6\u09be\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u0986\u09ae\u09be\u09b0 \u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09a6\u09c1\u09b0 \u0986\u0995\u09be\u09b6\u09c7 \u09ae\u09bf\u09b7\u09cd\u099f\u09bf \u099a\u09be\u0981\u09a6\u09c7\u09b0 \u09b9\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09be\u09a8\u09c7 \u09b8\u09c1\u0996 \u09b8\u09be\u0997\u09b0\u09c7 \u09b8\u09ac\u09be\u0987 \u09ae\u09bf\u09b2\u09c7 \u09ad\u09be\u09b8\u09bf\u0964 \u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995\u0964\n ");
 
         adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -55,9 +56,8 @@ public class Tips_39 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 0xff00ff00 is ARGB: alpha ff (opaque), red 00, green ff, blue 00, which gives
-                // solid green as click feedback.
-                previousButton.setBackgroundColor(0xff00ff00);
+                // Solid green as click feedback.
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The number before the slash matches the destination class, Tips_38 here.
                 Toast.makeText( Tips_39.this, "38/72", Toast.LENGTH_SHORT).show();
 
@@ -92,7 +92,7 @@ public class Tips_39 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xff00ff00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Matches the destination, Tips_40.
                 Toast.makeText( Tips_39.this, "40/72", Toast.LENGTH_SHORT).show();
 

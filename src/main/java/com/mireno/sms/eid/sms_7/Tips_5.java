@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -75,9 +76,8 @@ public class Tips_5 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -16711936 is 0xFF00FF00 as an ARGB int, opaque green. It stays until the
-                // activity finishes.
-                previousButton.setBackgroundColor(-16711936);
+                // The green stays until the activity finishes.
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the target page's number, not this one's: going back from page 5 reads
                 // "4/72".
                 Toast.makeText(Tips_5.this, "4/72", Toast.LENGTH_SHORT).show();
@@ -113,7 +113,7 @@ public class Tips_5 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Target page number: next from page 5 reads "6/72".
                 Toast.makeText(Tips_5.this, "6/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {

@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -76,9 +77,8 @@ public class Tips_50 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -16711936 equals 0xFF00FF00: alpha 255, red 0, green 255, blue 0. The button is
-                // never reset because the activity finishes on this path.
-                previousButton.setBackgroundColor(-16711936);
+                // The button is never reset because the activity finishes on this path.
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Names the destination: from page 50, previous shows "49/72".
                 Toast.makeText(Tips_50.this, "49/72", Toast.LENGTH_SHORT).show();
                 // Both branches must open the same page with the same animation, or the two paths
@@ -113,7 +113,7 @@ public class Tips_50 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // From page 50, next shows "51/72", the page it opens.
                 Toast.makeText(Tips_50.this, "51/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {

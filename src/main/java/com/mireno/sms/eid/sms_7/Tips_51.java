@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -73,8 +74,7 @@ public class Tips_51 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // ARGB 0xFF00FF00, opaque green, written as a signed int.
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the destination page: "50/72" for the previous page.
                 Toast.makeText(Tips_51.this, "50/72", Toast.LENGTH_SHORT).show();
                 // Navigation happens only in the callback's onAdClosed() on this path, and only in the else
@@ -109,7 +109,7 @@ public class Tips_51 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Destination page number, "52/72" for next.
                 Toast.makeText(Tips_51.this, "52/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {

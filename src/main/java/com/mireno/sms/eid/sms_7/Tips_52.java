@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -73,9 +74,7 @@ public class Tips_52 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -16711936 is 0xFF00FF00 as a signed int: alpha 0xFF, green 0xFF, red and blue 0,
-                // so opaque green.
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the number of the page being opened out of 72, not this page's number.
                 Toast.makeText(Tips_52.this, "51/72", Toast.LENGTH_SHORT).show();
                 // Both branches open the same page with the same animation, but the true branch
@@ -108,7 +107,7 @@ public class Tips_52 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_52.this, "53/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();

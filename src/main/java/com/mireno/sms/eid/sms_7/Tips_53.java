@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -72,9 +73,8 @@ public class Tips_53 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Paints the tapped button opaque green: -16711936 equals 0xFF00FF00, with alpha
-                // and green at 255 and red and blue at 0.
-                previousButton.setBackgroundColor(-16711936);
+                // Paints the tapped button green.
+                previousButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_53.this, "52/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -101,7 +101,7 @@ public class Tips_53 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast counts the page being opened, here 54 of 72.
                 Toast.makeText(Tips_53.this, "54/72", Toast.LENGTH_SHORT).show();
                 // The callback body and the else body are duplicates, so a change to the target or

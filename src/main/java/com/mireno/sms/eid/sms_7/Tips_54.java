@@ -1,6 +1,7 @@
 package com.mireno.sms.eid.sms_7;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -74,9 +75,7 @@ public class Tips_54 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -16711936 is 0xFF00FF00 as a signed 32-bit ARGB int, which is fully opaque pure
-                // green.
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // 53/72 is the number of the page being opened, one below this one.
                 Toast.makeText(Tips_54.this, "53/72", Toast.LENGTH_SHORT).show();
                 // With isLoaded() true, navigation happens only inside the callback; otherwise it runs at
@@ -106,7 +105,7 @@ public class Tips_54 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_54.this, "55/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
