@@ -33,9 +33,6 @@ public class Tips_10 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
 
-    public Tips_10() {
-    }
-
     @Override
     public void onBackPressed() {
         // finish() is called only from the callback below. When this check is false, super.onBackPressed() runs

@@ -33,9 +33,6 @@ public class Tips_11 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
 
-    public Tips_11() {
-    }
-
     @Override
     public void onBackPressed() {
         // When this check holds, closing waits on the callback's onAdClosed(). Otherwise super.onBackPressed() handles back

@@ -33,9 +33,6 @@ public class Tips_12 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
 
-    public Tips_12() {
-    }
-
     @Override
     public void onBackPressed() {
         // Back closes the page only through the callback registered below. If the check fails,

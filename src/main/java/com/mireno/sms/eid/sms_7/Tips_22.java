@@ -84,9 +84,9 @@ public class Tips_22 extends AppCompatActivity {
                             // Calling finish() before startActivity still works, because finish
                             // only queues this page's teardown and the Context stays usable for
                             // the start.
-                            Intent iii = new Intent(Tips_22.this, Tips_21.class);
+                            Intent intent = new Intent(Tips_22.this, Tips_21.class);
                             finish();
-                            startActivity(iii);
+                            startActivity(intent);
                             // This only takes effect right after startActivity and finish.
                             // Left-in/right-out mirrors the Next button's right-in/left-out.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -115,9 +115,9 @@ public class Tips_22 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent iii = new Intent(Tips_22.this, Tips_23.class);
+                            Intent intent = new Intent(Tips_22.this, Tips_23.class);
                             finish();
-                            startActivity(iii);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                         }

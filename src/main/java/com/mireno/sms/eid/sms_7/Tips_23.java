@@ -81,9 +81,9 @@ public class Tips_23 extends AppCompatActivity {
                         public void onAdClosed() {
                             // The start is issued after finish(). finish only queues teardown, so
                             // this Context can still start the activity.
-                            Intent iii = new Intent(Tips_23.this, Tips_22.class);
+                            Intent intent = new Intent(Tips_23.this, Tips_22.class);
                             finish();
-                            startActivity(iii);
+                            startActivity(intent);
                             // Must directly follow startActivity and finish to apply. The
                             // left-side pair marks a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -112,9 +112,9 @@ public class Tips_23 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent iii = new Intent(Tips_23.this, Tips_24.class);
+                            Intent intent = new Intent(Tips_23.this, Tips_24.class);
                             finish();
-                            startActivity(iii);
+                            startActivity(intent);
                             // The right-side pair marks a forward move, the mirror of the Previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -79,9 +79,9 @@ public class Tips_24 extends AppCompatActivity {
                         public void onAdClosed() {
                             // Starting after finish() is fine, because finish only schedules
                             // teardown and this Context is still valid.
-                            Intent iii = new Intent(Tips_24.this, Tips_23.class);
+                            Intent intent = new Intent(Tips_24.this, Tips_23.class);
                             finish();
-                            startActivity(iii);
+                            startActivity(intent);
                             // Effective only right after startActivity and finish. Slide from the
                             // left for a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -110,9 +110,9 @@ public class Tips_24 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent iii = new Intent(Tips_24.this, Tips_25.class);
+                            Intent intent = new Intent(Tips_24.this, Tips_25.class);
                             finish();
-                            startActivity(iii);
+                            startActivity(intent);
                             // Slide from the right for a forward move, the opposite of Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 

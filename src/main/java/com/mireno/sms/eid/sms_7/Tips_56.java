@@ -29,7 +29,7 @@ public class Tips_56 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     public Button previousButton;
-    public Button b2;
+    public Button nextButton;
     public Button shareButton;
     public Intent shareIntent;
 
@@ -59,13 +59,13 @@ public class Tips_56 extends AppCompatActivity {
         // Initialize the Mobile Ads SDK with your AdMob App ID.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        TextView et = (TextView)findViewById(R.id.body);
+        TextView body = (TextView)findViewById(R.id.body);
 
         // This is a second copy of shareText, so edit both together.
         String s = "দূরের মানুষ আসুক কাছে, কাছের জন থাকুক পাশে, মন ছুটে যাক তোমার টানে, নয়া চাদের আগমনে, কাটুক খুশি সবার মনে ¤¤ঈদ বোবারক¤¤\n ";
 
 
-        et.setText(s);
+        body.setText(s);
         adView =
                 (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest =
@@ -98,29 +98,29 @@ public class Tips_56 extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
                             // Execute something after the ad closed. for example move to a another page
-                            Intent rv= new Intent(Tips_56.this, Tips_55.class);
+                            Intent intent= new Intent(Tips_56.this, Tips_55.class);
                             Tips_56.this.finish();
-                            Tips_56.this.startActivity(rv);
+                            Tips_56.this.startActivity(intent);
                             // This must follow startActivity to take effect. The left/right pair
                             // is mirrored on the next button so the slide shows the direction.
                             Tips_56.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent rv= new Intent(Tips_56.this, Tips_55.class);
+                    Intent intent= new Intent(Tips_56.this, Tips_55.class);
                     Tips_56.this.finish();
-                    Tips_56.this.startActivity(rv);
+                    Tips_56.this.startActivity(intent);
                     Tips_56.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
             }
         });
-        b2 = (Button) this.findViewById(R.id.next);
-        b2.setOnClickListener(new View.OnClickListener() {
+        nextButton = (Button) this.findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                b2.setBackgroundColor(Color.GREEN);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Tips_57 is page 57 of 72.
                 Toast.makeText(Tips_56.this, "57/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
@@ -130,18 +130,18 @@ public class Tips_56 extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
 
-                            Intent rv= new Intent(Tips_56.this, Tips_57.class);
+                            Intent intent= new Intent(Tips_56.this, Tips_57.class);
                             Tips_56.this.finish();
-                            Tips_56.this.startActivity(rv);
+                            Tips_56.this.startActivity(intent);
                             Tips_56.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                             // Execute something after the ad closed. for example move to a another page
                         }
                     });
 
                 } else {
-                    Intent rv= new Intent(Tips_56.this, Tips_57.class);
+                    Intent intent= new Intent(Tips_56.this, Tips_57.class);
                     Tips_56.this.finish();
-                    Tips_56.this.startActivity(rv);
+                    Tips_56.this.startActivity(intent);
                     Tips_56.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
 

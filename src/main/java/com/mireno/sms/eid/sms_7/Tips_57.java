@@ -29,7 +29,7 @@ public class Tips_57 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     public Button previousButton;
-    public Button b2;
+    public Button nextButton;
     public Button shareButton;
     public Intent shareIntent;
 
@@ -59,13 +59,13 @@ public class Tips_57 extends AppCompatActivity {
         // Initialize the Mobile Ads SDK with your AdMob App ID.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        TextView et = (TextView)findViewById(R.id.body);
+        TextView body = (TextView)findViewById(R.id.body);
 
         // This is a second copy of shareText, so edit both together.
         String s = "হ্যালো প্রিয় এন্ড প্রিয়তম, আর মাত্র কয়েক দিন | আসছে সবার খুশির দিন ! নতুন জামা কিনে নিন, সময় নেই বেশি দিন| দাওয়াত রইল অগ্রিম, আসবেন কিন্তু ঈদের দিন, অপেক্ষায় থাকবো সারাদিন..\n ";
 
 
-        et.setText(s);
+        body.setText(s);
         adView =
                 (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest =
@@ -97,29 +97,29 @@ public class Tips_57 extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
                             // Execute something after the ad closed. for example move to a another page
-                            Intent rv= new Intent(Tips_57.this, Tips_56.class);
+                            Intent intent= new Intent(Tips_57.this, Tips_56.class);
                             Tips_57.this.finish();
-                            Tips_57.this.startActivity(rv);
+                            Tips_57.this.startActivity(intent);
                             // This must follow startActivity to take effect. The left/right pair
                             // is mirrored on the next button so the slide shows the direction.
                             Tips_57.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent rv= new Intent(Tips_57.this, Tips_56.class);
+                    Intent intent= new Intent(Tips_57.this, Tips_56.class);
                     Tips_57.this.finish();
-                    Tips_57.this.startActivity(rv);
+                    Tips_57.this.startActivity(intent);
                     Tips_57.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
             }
         });
-        b2 = (Button) this.findViewById(R.id.next);
-        b2.setOnClickListener(new View.OnClickListener() {
+        nextButton = (Button) this.findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                b2.setBackgroundColor(Color.GREEN);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Tips_58 is page 58 of 72.
                 Toast.makeText(Tips_57.this, "58/72", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.isLoaded()) {
@@ -129,18 +129,18 @@ public class Tips_57 extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
 
-                            Intent rv= new Intent(Tips_57.this, Tips_58.class);
+                            Intent intent= new Intent(Tips_57.this, Tips_58.class);
                             Tips_57.this.finish();
-                            Tips_57.this.startActivity(rv);
+                            Tips_57.this.startActivity(intent);
                             Tips_57.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                             // Execute something after the ad closed. for example move to a another page
                         }
                     });
 
                 } else {
-                    Intent rv= new Intent(Tips_57.this, Tips_58.class);
+                    Intent intent= new Intent(Tips_57.this, Tips_58.class);
                     Tips_57.this.finish();
-                    Tips_57.this.startActivity(rv);
+                    Tips_57.this.startActivity(intent);
                     Tips_57.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
 

@@ -87,11 +87,11 @@ public class Tips_58 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed(){
-                            Intent activity2Intent = new Intent (Tips_58.this,Tips_57.class);
+                            Intent intent = new Intent (Tips_58.this,Tips_57.class);
                             // Finishing before starting the next screen keeps one page of the
                             // chain on the back stack, so Back never steps through earlier pages.
                             Tips_58.this.finish();
-                            startActivity(activity2Intent);
+                            startActivity(intent);
                             // This must follow startActivity and finish directly. Only then is the
                             // left-to-right slide used instead of the default transition.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -100,9 +100,9 @@ public class Tips_58 extends AppCompatActivity {
                     });
 
                 }else{
-                    Intent activity2Intent = new Intent (Tips_58.this,Tips_57.class);
+                    Intent intent = new Intent (Tips_58.this,Tips_57.class);
                     Tips_58.this.finish();
-                    startActivity(activity2Intent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -119,18 +119,18 @@ public class Tips_58 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed(){
-                            Intent activity2Intent = new Intent (Tips_58.this,Tips_59.class);
+                            Intent intent = new Intent (Tips_58.this,Tips_59.class);
                             Tips_58.this.finish();
-                            startActivity(activity2Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                         }
                     });
 
                 }else{
-                    Intent activity2Intent = new Intent (Tips_58.this,Tips_59.class);
+                    Intent intent = new Intent (Tips_58.this,Tips_59.class);
                     Tips_58.this.finish();
-                    startActivity(activity2Intent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

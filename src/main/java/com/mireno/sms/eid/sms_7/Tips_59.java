@@ -86,11 +86,11 @@ public class Tips_59 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed(){
-                            Intent activity2Intent = new Intent (Tips_59.this,Tips_58.class);
+                            Intent intent = new Intent (Tips_59.this,Tips_58.class);
                             // Calling finish first means Back from Tips_58 leaves the app's chain
                             // rather than returning here. Each page replaces the last.
                             Tips_59.this.finish();
-                            startActivity(activity2Intent);
+                            startActivity(intent);
                             // Must come right after startActivity and finish. Previous slides in
                             // from the left, and next mirrors it from the right.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -99,9 +99,9 @@ public class Tips_59 extends AppCompatActivity {
                     });
 
                 }else{
-                    Intent activity2Intent = new Intent (Tips_59.this,Tips_58.class);
+                    Intent intent = new Intent (Tips_59.this,Tips_58.class);
                     Tips_59.this.finish();
-                    startActivity(activity2Intent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -118,18 +118,18 @@ public class Tips_59 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed(){
-                            Intent activity2Intent = new Intent (Tips_59.this,Tips_60.class);
+                            Intent intent = new Intent (Tips_59.this,Tips_60.class);
                             Tips_59.this.finish();
-                            startActivity(activity2Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                         }
                     });
 
                 }else{
-                    Intent activity2Intent = new Intent (Tips_59.this,Tips_60.class);
+                    Intent intent = new Intent (Tips_59.this,Tips_60.class);
                     Tips_59.this.finish();
-                    startActivity(activity2Intent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

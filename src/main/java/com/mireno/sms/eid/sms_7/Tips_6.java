@@ -85,11 +85,11 @@ public class Tips_6 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed(){
-                            Intent activity2Intent = new Intent (Tips_6.this,Tips_5.class);
+                            Intent intent = new Intent (Tips_6.this,Tips_5.class);
                             // The old screen is finished before the new one starts, so the back
                             // stack never grows as the user pages through the chain.
                             Tips_6.this.finish();
-                            startActivity(activity2Intent);
+                            startActivity(intent);
                             // Has to run immediately after startActivity and finish for the slide
                             // to replace the default animation.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -98,9 +98,9 @@ public class Tips_6 extends AppCompatActivity {
                     });
 
                 }else{
-                    Intent activity2Intent = new Intent (Tips_6.this,Tips_5.class);
+                    Intent intent = new Intent (Tips_6.this,Tips_5.class);
                     Tips_6.this.finish();
-                    startActivity(activity2Intent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -117,18 +117,18 @@ public class Tips_6 extends AppCompatActivity {
                     interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed(){
-                            Intent activity2Intent = new Intent (Tips_6.this,Tips_7.class);
+                            Intent intent = new Intent (Tips_6.this,Tips_7.class);
                             Tips_6.this.finish();
-                            startActivity(activity2Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                         }
                     });
 
                 }else{
-                    Intent activity2Intent = new Intent (Tips_6.this,Tips_7.class);
+                    Intent intent = new Intent (Tips_6.this,Tips_7.class);
                     Tips_6.this.finish();
-                    startActivity(activity2Intent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

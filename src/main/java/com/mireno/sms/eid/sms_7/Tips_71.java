@@ -107,11 +107,11 @@ public class Tips_71 extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent addIntent = new Intent(Tips_71.this, Tips_70.class);
+                            Intent intent = new Intent(Tips_71.this, Tips_70.class);
                             // Finishing before starting the next page keeps this one off the back
                             // stack, so Back from Tips_70 does not return here.
                             finish();
-                            startActivity(addIntent);
+                            startActivity(intent);
                             // Called right after startActivity so it replaces that transition's
                             // default animation. Left-in/right-out reads as going back; Next uses
                             // the mirror pair.
@@ -119,9 +119,9 @@ public class Tips_71 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent addIntent = new Intent(Tips_71.this, Tips_70.class);
+                    Intent intent = new Intent(Tips_71.this, Tips_70.class);
                     finish();
-                    startActivity(addIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
@@ -142,18 +142,18 @@ public class Tips_71 extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent addIntent = new Intent(Tips_71.this, Tips_72.class);
+                            Intent intent = new Intent(Tips_71.this, Tips_72.class);
                             finish();
-                            startActivity(addIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                     });
                 } else {
 
-                    Intent addIntent = new Intent(Tips_71.this, Tips_72.class);
+                    Intent intent = new Intent(Tips_71.this, Tips_72.class);
                     finish();
-                    startActivity(addIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }

@@ -107,20 +107,20 @@ public class Tips_72 extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent addIntent = new Intent(Tips_72.this, Tips_71.class);
+                            Intent intent = new Intent(Tips_72.this, Tips_71.class);
                             // finish() precedes startActivity so Back from Tips_71 leaves the
                             // chain instead of returning here.
                             finish();
-                            startActivity(addIntent);
+                            startActivity(intent);
                             // Must follow startActivity directly to replace the default
                             // transition. The left-side pair marks backward movement.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent addIntent = new Intent(Tips_72.this, Tips_71.class);
+                    Intent intent = new Intent(Tips_72.this, Tips_71.class);
                     finish();
-                    startActivity(addIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
@@ -141,18 +141,18 @@ public class Tips_72 extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent addIntent = new Intent(Tips_72.this, Tips_72.class);
+                            Intent intent = new Intent(Tips_72.this, Tips_72.class);
                             finish();
-                            startActivity(addIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                     });
                 } else {
 
-                    Intent addIntent = new Intent(Tips_72.this, Tips_72.class);
+                    Intent intent = new Intent(Tips_72.this, Tips_72.class);
                     finish();
-                    startActivity(addIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }

@@ -106,18 +106,18 @@ public class Tips_8 extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent addIntent = new Intent(Tips_8.this, Tips_7.class);
+                            Intent intent = new Intent(Tips_8.this, Tips_7.class);
                             // Finishing first keeps this page off the back stack, so Back from
                             // Tips_7 does not come back here.
                             finish();
-                            startActivity(addIntent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent addIntent = new Intent(Tips_8.this, Tips_7.class);
+                    Intent intent = new Intent(Tips_8.this, Tips_7.class);
                     finish();
-                    startActivity(addIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
@@ -138,9 +138,9 @@ public class Tips_8 extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            Intent addIntent = new Intent(Tips_8.this, Tips_9.class);
+                            Intent intent = new Intent(Tips_8.this, Tips_9.class);
                             finish();
-                            startActivity(addIntent);
+                            startActivity(intent);
                             // Right-in/left-out signals forward movement, mirroring Previous. It
                             // must directly follow startActivity to take effect.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -149,9 +149,9 @@ public class Tips_8 extends AppCompatActivity {
                     });
                 } else {
 
-                    Intent addIntent = new Intent(Tips_8.this, Tips_9.class);
+                    Intent intent = new Intent(Tips_8.this, Tips_9.class);
                     finish();
-                    startActivity(addIntent);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }
